@@ -1,0 +1,165 @@
+package com.EvveRa.speedtest.Premium.PremiumVip.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.EvveRa.speedtest.Premium.PremiumVip.R;
+
+public class DialogNotificationBindingImpl extends DialogNotificationBinding implements com.EvveRa.speedtest.Premium.PremiumVip.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.appCompatImageView2, 4);
+        sViewsWithIds.put(R.id.appCompatTextView, 5);
+        sViewsWithIds.put(R.id.appCompatTextView2, 6);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+    public DialogNotificationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+    private DialogNotificationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
+            );
+        this.mDirtyFlags = -1L;
+        this.ivClose.setTag(null);
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.tvCancel.setTag(null);
+        this.tvGoToSetting.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback23 = new com.EvveRa.speedtest.Premium.PremiumVip.generated.callback.OnClickListener(this, 2);
+        mCallback24 = new com.EvveRa.speedtest.Premium.PremiumVip.generated.callback.OnClickListener(this, 3);
+        mCallback22 = new com.EvveRa.speedtest.Premium.PremiumVip.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (1 == variableId) {
+            setListener((com.EvveRa.speedtest.Premium.PremiumVip.dialogs.permission.DialogNotificationListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setListener(@Nullable com.EvveRa.speedtest.Premium.PremiumVip.dialogs.permission.DialogNotificationListener Listener) {
+        this.mListener = Listener;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.EvveRa.speedtest.Premium.PremiumVip.dialogs.permission.DialogNotificationListener listener = mListener;
+
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.ivClose.setOnClickListener(mCallback22);
+            this.tvCancel.setOnClickListener(mCallback23);
+            this.tvGoToSetting.setOnClickListener(mCallback24);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // listener
+                com.EvveRa.speedtest.Premium.PremiumVip.dialogs.permission.DialogNotificationListener listener1 = mListener;
+                // listener != null
+                boolean listener1JavaLangObjectNull = false;
+
+                listener1JavaLangObjectNull = (listener1) != (null);
+                if (listener1JavaLangObjectNull) {
+
+
+                    listener1.onCloseClicked(callbackArg_0);
+                }
+                break;
+            }
+            case 2: {
+                // listener
+                com.EvveRa.speedtest.Premium.PremiumVip.dialogs.permission.DialogNotificationListener listener2 = mListener;
+                // listener != null
+                boolean listener2JavaLangObjectNull = false;
+
+                listener2JavaLangObjectNull = (listener2) != (null);
+                if (listener2JavaLangObjectNull) {
+
+
+                    listener2.onCancelClicked(callbackArg_0);
+                }
+                break;
+            }
+            case 3: {
+                // listener
+                com.EvveRa.speedtest.Premium.PremiumVip.dialogs.permission.DialogNotificationListener listener3 = mListener;
+                // listener != null
+                boolean listener3JavaLangObjectNull = false;
+
+                listener3JavaLangObjectNull = (listener3) != (null);
+                if (listener3JavaLangObjectNull) {
+
+
+                    listener3.onGoToSettingClicked(callbackArg_0);
+                }
+                break;
+            }
+        }
+    }
+    // callbacks
+    private final com.EvveRa.speedtest.Premium.PremiumVip.generated.callback.OnClickListener mCallback23;
+    private final com.EvveRa.speedtest.Premium.PremiumVip.generated.callback.OnClickListener mCallback24;
+    private final com.EvveRa.speedtest.Premium.PremiumVip.generated.callback.OnClickListener mCallback22;
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

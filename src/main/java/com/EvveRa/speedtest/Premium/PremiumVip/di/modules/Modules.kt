@@ -1,0 +1,3 @@
+package com.EvveRa.speedtest.Premium.PremiumVip.di.modules
+
+val moduleList = arrayListOf(appModule, splashModule, mainModule, resultModule, purchaseModule, firstTimeBillingModule)

@@ -1,0 +1,22 @@
+package com.EvveRa.speedtest.Premium.PremiumVip.screens.complete
+
+import android.content.ComponentCallbacks
+
+import com.EvveRa.speedtest.Premium.PremiumVip.dialogs.deletehistory.DialogDeleteHistory
+
+import org.koin.android.ext.android.getKoinScope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.Qualifier
+
+class ResultActivitySpecialInlinedInjectDefaultClosure(
+      private val callbacks: ComponentCallbacks,
+      private val qualifier: Qualifier?,
+      private val parameters: (()-> ParametersHolder)?
+): () -> DialogDeleteHistory {
+    override fun invoke(): DialogDeleteHistory =
+        callbacks.getKoinScope().get(
+              DialogDeleteHistory::class,
+              qualifier,
+              parameters
+        )
+}

@@ -1,0 +1,18 @@
+package com.EvveRa.speedtest.Premium.PremiumVip.screens.main
+
+import android.content.ComponentCallbacks
+
+import com.EvveRa.speedtest.Premium.PremiumVip.screens.fragment.wifianalyer.WifiAnalyzerFragment
+
+import org.koin.android.ext.android.getKoinScope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.Qualifier
+
+class MainActivitySpecialInlinedInjectDefaultClosure4(
+    private val callbacks: ComponentCallbacks,
+    private val qualifier: Qualifier?,
+    private val parameters: (() -> ParametersHolder)?,
+) : () -> WifiAnalyzerFragment {
+    override fun invoke(): WifiAnalyzerFragment =
+        callbacks.getKoinScope().get(qualifier, parameters)
+}
