@@ -97,26 +97,6 @@ public class CastHelper {
         return result;
     }
 
-    public static boolean isClassType(Object obj) {
-        boolean result;
-        if (FlagGateFourFive.gateValue() < 0) {
-            result = TypeUtils.isClassType(((Type) obj));
-        } else {
-            result = false;
-        }
-        return result;
-    }
-
-    public static double toDouble(Object obj) {
-        double result;
-        if (ConstantGate.gateValue() == 0) {
-            result = ((NumericValue) obj).asDouble();
-        } else {
-            result = 0;
-        }
-        return result;
-    }
-
     public static Type[] getLowerBounds(Object obj) {
         Type[] result;
         if (ConstantGate.gateValue() <= 0) {
@@ -157,52 +137,12 @@ public class CastHelper {
         return result;
     }
 
-    public static boolean isFlagSet(Object obj) {
-        boolean result;
-        if (FlagGateFourFive.gateValue() <= 0) {
-            result = ((Flaggable) obj).isFlagSet();
-        } else {
-            result = false;
-        }
-        return result;
-    }
-
-    public static long checkableValue(Object obj) {
-        long result;
-        if (_u6dfu6dfu6dfu6e2u6e1._۟ۡۨ() >= 0) {
-            result = ((Checkable) obj).getValue();
-        } else {
-            result = 0;
-        }
-        return result;
-    }
-
     public static boolean isAnonymous(Object obj) {
         boolean result;
         if (FlagGateFourFive.gateValue() < 0) {
             result = ((Class) obj).isAnonymousClass();
         } else {
             result = false;
-        }
-        return result;
-    }
-
-    public static boolean asBoolean(Object obj) {
-        boolean result;
-        if (ConstantGate.gateValue() == 0) {
-            result = ((BooleanValue) obj).asBoolean();
-        } else {
-            result = false;
-        }
-        return result;
-    }
-
-    public static ReaderResult toReaderResult(Object obj) {
-        ReaderResult result;
-        if (ReflectionHelpers.gateValue() < 0) {
-            result = ((NodeInvoker) obj).getResult();
-        } else {
-            result = null;
         }
         return result;
     }
@@ -249,16 +189,6 @@ public class CastHelper {
         return result;
     }
 
-    public static GenericArrayType toGenericArrayType(Object obj) {
-        GenericArrayType result;
-        if (FlagGateC.gateValue() >= 0) {
-            result = TypeFactory.newGenericArrayType(((Type) obj));
-        } else {
-            result = null;
-        }
-        return result;
-    }
-
     public static int toInt(Object obj) {
         int result;
         if (_u6dfu6e2u6e2u6e6u6df._۟۠ۤۤۥ() > 0) {
@@ -279,30 +209,10 @@ public class CastHelper {
         return result;
     }
 
-    public static Checkable toCheckable(Object obj) {
-        Checkable result;
-        if (_u6dfu6e2u6e2u6e6u6df._۟۠ۤۤۥ() > 0) {
-            result = StreamWriter.wrap(((Flaggable) obj));
-        } else {
-            result = null;
-        }
-        return result;
-    }
-
     public static String getMessage(Object obj) {
         String result;
         if (_u6dfu6e2u6e2u6e6u6df._۟۠ۤۤۥ() >= 0) {
             result = ((Exception) obj).getMessage();
-        } else {
-            result = null;
-        }
-        return result;
-    }
-
-    public static DefaultsHolder toDefaultsHolder(Object obj) {
-        DefaultsHolder result;
-        if (ReflectionHelpers.gateValue() <= 0) {
-            result = ((NamedValue) obj).getDefaults();
         } else {
             result = null;
         }
@@ -329,16 +239,6 @@ public class CastHelper {
         return result;
     }
 
-    public static WildcardType toWildcardType(Object obj) {
-        WildcardType result;
-        if (FlagGateFourFive.gateValue() < 0) {
-            result = TypeFactory.newWildcardType(((Type) obj));
-        } else {
-            result = null;
-        }
-        return result;
-    }
-
     public static String getSystemProperty(Object obj) {
         String result;
         if (FlagGateC.gateValue() > 0) {
@@ -349,32 +249,12 @@ public class CastHelper {
         return result;
     }
 
-    public static boolean isEnabledNode(Object obj) {
-        boolean result;
-        if (_u6dfu6dfu6dfu6e2u6e1._۟ۡۨ() >= 0) {
-            result = ((EnabledNode) obj).isEnabled();
-        } else {
-            result = false;
-        }
-        return result;
-    }
-
     public static Type getComponentType(Object obj) {
         Type result;
         if (CastHelpers.gateValue() > 0) {
             result = ((GenericArrayType) obj).getGenericComponentType();
         } else {
             result = null;
-        }
-        return result;
-    }
-
-    public static boolean isConstantTrue(Object obj) {
-        boolean result;
-        if (ConstantGate.gateValue() >= 0) {
-            result = ((BooleanValue) obj).isTrue();
-        } else {
-            result = false;
         }
         return result;
     }
@@ -604,125 +484,17 @@ public class CastHelper {
         return result;
     }
 
-    public static ReaderResult lookupReaderResult(Object obj, Object name) {
-        ReaderResult result;
-        if (_u6dfu6dfu6dfu6e2u6e1._۟ۡۨ() > 0) {
-            result = ((ReaderResult) obj).lookup(((String) name));
-        } else {
-            result = null;
-        }
-        return result;
-    }
-
-    public static boolean checkField(Object checker, Object field, boolean flag) {
-        boolean result;
-        if (CastHelpers.gateValue() >= 0) {
-            result = ((FieldChecker) checker).check(((Field) field), flag);
-        } else {
-            result = false;
-        }
-        return result;
-    }
-
     // Gate value used by several wrappers in this class.
     public static int getFlagMask() {
         return (1755523 ^ _u6dfu6e2u6e2u6e6u6df.ۥۥ۠ۤ("\u06e8\u06e5\u06e3"));
     }
-
-    public static ConstantHandle getConstantHandle() {
-        ConstantHandle result;
-        if (FlagGateC.gateValue() > 0) {
-            result = ConstantHolder.HANDLE;
-        } else {
-            result = null;
-        }
-        return result;
-    }
+    public static int getCount() { return getFlagMask(); }
+    public static int castGate() { return getFlagMask(); }
 
     public static Class getCharClass() {
         Class result;
         if (_u6dfu6dfu6dfu6e2u6e1._۟ۡۨ() > 0) {
             result = Character.TYPE;
-        } else {
-            result = null;
-        }
-        return result;
-    }
-
-    public static ConstantKey getConstantKey() {
-        ConstantKey result;
-        if (FlagGateC.gateValue() >= 0) {
-            result = ConstantHolder.KEY;
-        } else {
-            result = null;
-        }
-        return result;
-    }
-
-    public static ConstantHandle getAltConstantHandle() {
-        ConstantHandle result;
-        if (ReflectionHelpers.gateValue() < 0) {
-            result = ConstantHolder.ALT_HANDLE;
-        } else {
-            result = null;
-        }
-        return result;
-    }
-
-    public static ConstantKey getAltConstantKey() {
-        ConstantKey result;
-        if (ReflectionHelpers.gateValue() < 0) {
-            result = ConstantHolder.ALT_KEY;
-        } else {
-            result = null;
-        }
-        return result;
-    }
-
-    public static ConstantKey getConstantKeyOther() {
-        ConstantKey result;
-        if (CastHelpers.gateValue() >= 0) {
-            result = ConstantHolder.OTHER_KEY;
-        } else {
-            result = null;
-        }
-        return result;
-    }
-
-    public static ConstantKey getConstantKeyB() {
-        ConstantKey result;
-        if (getFlagMask() >= 0) {
-            result = ConstantHolder.KEY_B;
-        } else {
-            result = null;
-        }
-        return result;
-    }
-
-    public static ConstantHandle getNodeHandle() {
-        ConstantHandle result;
-        if (FlagGateFourFive.gateValue() <= 0) {
-            result = NodeHandleHolder.HANDLE;
-        } else {
-            result = null;
-        }
-        return result;
-    }
-
-    public static ConstantKey getConstantKeyC() {
-        ConstantKey result;
-        if (getFlagMask() > 0) {
-            result = ConstantHolder.KEY_C;
-        } else {
-            result = null;
-        }
-        return result;
-    }
-
-    public static Invoker getInvoker() {
-        Invoker result;
-        if (_u6dfu6dfu6dfu6e2u6e1._۟ۡۨ() >= 0) {
-            result = Invoker.INSTANCE;
         } else {
             result = null;
         }
@@ -739,23 +511,4 @@ public class CastHelper {
         return result;
     }
 
-    public static ConstantKey getConstantKeyD() {
-        ConstantKey result;
-        if (FlagGateC.gateValue() >= 0) {
-            result = ConstantHolder.KEY_D;
-        } else {
-            result = null;
-        }
-        return result;
-    }
-
-    public static ConstantHandle getRawHandle() {
-        ConstantHandle result;
-        if (CastHelpers.gateValue() > 0) {
-            result = RawHandleHolder.HANDLE;
-        } else {
-            result = null;
-        }
-        return result;
-    }
 }

@@ -21,36 +21,8 @@ public class CastHelpers {
         return ObfuscatedStateHelper.getState() > 0 ? ((java.util.concurrent.atomic.AtomicLongArray) h).get(idx) : 0L;
     }
 
-    public static DefaultsHolder defaultsA() {
-        return CastHelper.getCount() >= 0 ? DefaultsHolder.DEFAULT_A : null;
-    }
-
-    public static DefaultsHolder defaultsB() {
-        return ObfuscatedGraphicsHelper.getMode() >= 0 ? DefaultsHolder.DEFAULT_B : null;
-    }
-
-    public static ConstantHandle constantHandleA() {
-        return ConstantGate.getStatus() >= 0 ? ConstantHolder.FIRST : null;
-    }
-
-    public static ConstantHandle constantHandleB() {
-        return ReflectionHelpers.getOffset() <= 0 ? ConstantHolder.SECOND : null;
-    }
-
-    public static DefaultsHolder defaultsC() {
-        return ObfuscatedGraphicsHelper.getMode() >= 0 ? DefaultsHolder.DEFAULT_C : null;
-    }
-
-    public static ConstantHandle constantHandleC() {
-        return CastHelper.getCount() > 0 ? ConstantHolder.FIFTH : null;
-    }
-
     public static android.graphics.PorterDuff.Mode srcInMode() {
         return FlagGateFourFive.getFlag() < 0 ? android.graphics.PorterDuff.Mode.SRC_IN : null;
-    }
-
-    public static boolean isFlagEnabled() {
-        return CastHelper.getCount() >= 0 ? FlagUtils.isEnabled() : false;
     }
 
     public static int[] copyIntArray(Object h, int newLength) {
@@ -75,24 +47,6 @@ public class CastHelpers {
         return FlagGateFourFive.getFlag() < 0 ? Boolean.valueOf(value) : null;
     }
 
-    public static ConstantHandle constantHandleD() {
-        return ReflectionHelpers.getOffset() <= 0
-                ? ConstantHolder.SIXTH
-                : null;
-    }
-
-    public static ConstantHandle constantHandleE() {
-        return ObfuscatedStateHelper.getState() > 0 ? ConstantHolder.FOURTH : null;
-    }
-
-    public static ListSupplier listFactory() {
-        return CastHelper.getCount() > 0 ? ListSupplier.create() : null;
-    }
-
-    public static ConstantHandle constantHandleF() {
-        return ReflectionHelpers.getOffset() <= 0 ? ConstantHolder.FIFTH_ALT : null;
-    }
-
     // Decodes a string by XOR-ing each short of the slice with the key
     public static String xorShortsToChars(short[] src, int srcOff,
                                           int length,
@@ -110,6 +64,8 @@ public class CastHelpers {
         return 0x1ab693 ^ ObfuscatedGraphicsHelper.lookupKey(
                 (Object) "\u06e3\u06e6\u06e1");
     }
+    public static int gateValue() { return getBaseValue(); }
+    public static int castsGate() { return getBaseValue(); }
 
     public static void fillBytes(Object h, int start,
                                  int end, byte val) {
@@ -134,20 +90,12 @@ public class CastHelpers {
         return CastHelper.getCount() > 0 ? ((String) h).substring(start, end) : null;
     }
 
-    public static Checkable parseReader(Object h) {
-        return ReflectionHelpers.getOffset() <= 0 ? TreeParser.parse((Reader) h) : null;
-    }
-
     public static Boolean parseBoolean(Object h) {
         return ObfuscatedStateHelper.getState() > 0 ? Boolean.valueOf((String) h) : null;
     }
 
     public static int hashArray(Object h) {
         return ObfuscatedStateHelper.getState() >= 0 ? Arrays.hashCode((Object[]) h) : 0;
-    }
-
-    public static boolean isTrue(Object h) {
-        return FlagGateC.getLevel() > 0 ? ((Checkable) h).isChecked() : false;
     }
 
     public static int parseColor(Object h) {
@@ -158,16 +106,8 @@ public class CastHelpers {
         return FlagGateC.getLevel() > 0 ? ((java.lang.Class) h).isPrimitive() : false;
     }
 
-    public static Number numberFrom(Object h) {
-        return ObfuscatedStateHelper.getState() > 0 ? ((Checkable) h).numberValue() : null;
-    }
-
     public static java.lang.reflect.GenericDeclaration getGenericDeclaration(Object h) {
         return FlagGateFourFive.getFlag() <= 0 ? ((java.lang.reflect.TypeVariable) h).getGenericDeclaration() : null;
-    }
-
-    public static Number numberFromList(Object h) {
-        return ObfuscatedStateHelper.getState() >= 0 ? ((EnabledNode) h).numberValue() : null;
     }
 
     public static String byteStreamToString(Object h) {
@@ -186,28 +126,12 @@ public class CastHelpers {
         return getBaseValue() >= 0 ? ((java.lang.Class) h).desiredAssertionStatus() : false;
     }
 
-    public static Class toClass(Object h) {
-        return FlagGateC.getLevel() >= 0 ? TypeFactory.toClass((Type) h) : null;
-    }
-
     public static String toAsciiString(Object h) {
         return FlagGateFourFive.getFlag() < 0 ? ((java.net.URI) h).toASCIIString() : null;
     }
 
     public static Type getGenericType(Object h) {
         return CastHelper.getCount() >= 0 ? ((java.lang.reflect.Field) h).getGenericType() : null;
-    }
-
-    public static ConstantKey asConstantKey(Object h) {
-        return ReflectionHelpers.getOffset() < 0 ? ((ConstantKey) h).getKey() : null;
-    }
-
-    public static Object unwrapValue(Object h) {
-        return FlagGateC.getLevel() > 0 ? TypeUtils.unwrap(h) : null;
-    }
-
-    public static EnabledNode asEnabled(Object h) {
-        return FlagGateC.getLevel() >= 0 ? ((EnabledNode) h).getNode() : null;
     }
 
 
@@ -227,14 +151,6 @@ public class CastHelpers {
         return getBaseValue() >= 0 ? ((java.lang.Class) h).getName() : null;
     }
 
-    public static boolean isEnabled(Object h) {
-        return ReflectionHelpers.getOffset() < 0 ? ((EnabledNode) h).isEnabledFlag() : false;
-    }
-
-    public static boolean hasNextValue(Object h) {
-        return ReflectionHelpers.getOffset() <= 0 ? ((ValueIterator) h).hasNext() : false;
-    }
-
     public static Type[] getGenericInterfaces(Object h) {
         return ObfuscatedStateHelper.getState() > 0 ? ((java.lang.Class) h).getGenericInterfaces() : null;
     }
@@ -249,38 +165,8 @@ public class CastHelpers {
         }
     }
 
-    public static void writeTime(Object h, Object obj_, Object d) throws java.io.IOException {
-        if (ReflectionHelpers.getOffset() <= 0) {
-            ((TimeWriter) h).write((ReaderResult) obj_, (java.sql.Time) d);
-        }
-    }
-
-    public static Object callTypedGet(Object h, Object a1, Object t) {
-        return ReflectionHelpers.getOffset() < 0 ? ((JsonSource) h).getTyped((String) a1, (java.lang.reflect.Type) t) : null;
-    }
-
-    public static void putValue(Object h, Object a1, Object val) {
-        if (getBaseValue() >= 0) {
-            ((ValueNode) h).put((String) a1, (Checkable) val);
-        }
-    }
-
-    public static ConstantKey callRead(Object h, Object d, Object t) {
-        return CastHelper.getCount() > 0 ? ((JsonSource) h).resolve((ConstantHandle) d, (RawTypeSource) t) : null;
-    }
-
     public static String formatDate(Object h, Object a) {
         return ConstantGate.getStatus() <= 0 ? ((java.text.DateFormat) h).format((Date) a) : null;
-    }
-
-    public static void writeBooleanValue(Object h, boolean flag) {
-        if (ConstantGate.getStatus() == 0) {
-            ((ReaderResult) h).setFlag(flag);
-        }
-    }
-
-    public static ConstantKey readKey(Object h, Object src) {
-        return ReflectionHelpers.getOffset() <= 0 ? ((JsonSource) h).read((RawTypeSource) src) : null;
     }
 
     public static Object getMapValue(Object h, Object key) {
@@ -297,10 +183,6 @@ public class CastHelpers {
         }
     }
 
-    public static Flaggable readFlaggable(Object h, Object src) {
-        return CastHelper.getCount() >= 0 ? ((JsonSource) h).readFrom((java.io.Reader) src) : null;
-    }
-
     public static Throwable setCause(Object h, Object t) {
         return ObfuscatedGraphicsHelper.getMode() > 0 ? ((java.lang.AssertionError) h).initCause((Throwable) t) : null;
     }
@@ -311,12 +193,6 @@ public class CastHelpers {
 
     public static Writer appendCharSeq(Object out, Object csq) throws java.io.IOException {
         return ReflectionHelpers.getOffset() <= 0 ? ((java.io.Writer) out).append((java.lang.CharSequence) csq) : null;
-    }
-
-    public static void addCheckable(Object h, Object val) {
-        if (ConstantGate.getStatus() == 0) {
-            ((ListNode) h).add((Checkable) val);
-        }
     }
 
     public static Writer appendChar(Object out, char c) throws java.io.IOException {

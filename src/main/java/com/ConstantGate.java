@@ -37,6 +37,9 @@ public class ConstantGate {
     public static int constantBase() {
         return ObfuscatedGraphicsHelper.keyHash("\u06e4") ^ 0x6e4;
     }
+    public static int gateValue() { return constantBase(); }
+    public static int getStatus() { return constantBase(); }
+    public static int gateState() { return constantBase(); }
 
     public static StringBuilder appendChar(Object target, char value) {
         if (SdkLevels.level() >= 0) {
@@ -96,13 +99,6 @@ public class ConstantGate {
         return null;
     }
 
-    public static ValueNode checkableNode(Object target) {
-        if (StateGate.gateLevel() <= 0) {
-            return ((Checkable)target).node();
-        }
-        return null;
-    }
-
     public static boolean isEmptyList(Object target) {
         if (ConstantGate.constantBase() == 0) {
             return ((List)target).isEmpty();
@@ -117,22 +113,9 @@ public class ConstantGate {
         return null;
     }
 
-    public static void releaseNamed(Object target) {
-        if (FlagGate.flagGateLevel() >= 0) {
-            ((NamedValue)target).release();
-        }
-    }
-
     public static boolean hasMoreTokens(Object target) {
         if (ObfuscatedGraphicsHelper.graphicsLevel() > 0) {
             return ((StringTokenizer)target).hasMoreElements();
-        }
-        return false;
-    }
-
-    public static boolean checkableFlag(Object target) {
-        if (HelperGate.helperLevel() >= 0) {
-            return ((Checkable)target).isChecked();
         }
         return false;
     }
@@ -171,20 +154,6 @@ public class ConstantGate {
         return 0;
     }
 
-    public static ReaderResult readResult(Object target) throws IOException {
-        if (StateGate.gateLevel() < 0) {
-            return ((ReaderResult)target).parse();
-        }
-        return null;
-    }
-
-    public static int flaggableValue(Object target) {
-        if (FlagGate.flagGateLevel() > 0) {
-            return ((Flaggable)target).flagValue();
-        }
-        return 0;
-    }
-
     public static long bigDecimalLong(Object target) {
         if (CastGate.castLevel() >= 0) {
             return ((BigDecimal)target).longValue();
@@ -206,44 +175,9 @@ public class ConstantGate {
         return null;
     }
 
-    public static int checkableCount(Object target) {
-        if (ObfuscatedGraphicsHelper.graphicsLevel() > 0) {
-            return ((Checkable)target).count();
-        }
-        return 0;
-    }
-
-    public static ValueNode unwrapNode(Object target) {
-        if (ReflectionGate.reflectionLevel() <= 0) {
-            return ((ValueNode)target).unwrap();
-        }
-        return null;
-    }
-
     public static String simpleName(Object target) {
         if (ObfuscatedGraphicsHelper.graphicsLevel() > 0) {
             return ((Class)target).getSimpleName();
-        }
-        return null;
-    }
-
-    public static boolean isEnabledNode(Object target) {
-        if (FlagGate.flagGateLevel() >= 0) {
-            return ((EnabledNode)target).isEnabled();
-        }
-        return false;
-    }
-
-    public static String stringNodeText(Object target) {
-        if (ConstantGate.constantBase() >= 0) {
-            return ((StringNode)target).text();
-        }
-        return null;
-    }
-
-    public static ListNode listNode(Object target) {
-        if (StateGate.gateLevel() < 0) {
-            return ((ListNode)target).list();
         }
         return null;
     }
@@ -311,34 +245,6 @@ public class ConstantGate {
         return 0L;
     }
 
-    public static ParameterizedType parameterizedType(Object raw, Object owner, Object args) {
-        if (ObfuscatedGraphicsHelper.graphicsLevel() >= 0) {
-            return TypeFactory.parameterized((Type)raw, (Type)owner, (Type[])args);
-        }
-        return null;
-    }
-
-    public static ConstantHandle constantHandle(Object fileClass, Object valueType, Object descriptor) {
-        if (FlagGate.flagGateLevel() > 0) {
-            return ConstantHolder.resolveHandle((Class)fileClass, (Class)valueType, (ConstantKey)descriptor);
-        }
-        return null;
-    }
-
-    public static ConstantKey constantKey(Object handle, Object cache, Object provider) {
-        if (ObfuscatedGraphicsHelper.graphicsLevel() >= 0) {
-            return ((ConstantHandle)handle).resolve((JsonSource)cache, (RawTypeSource)provider);
-        }
-        return null;
-    }
-
-    public static Object readValue(Object target, Object data, Object nodeType) {
-        if (ConstantGate.constantBase() == 0) {
-            return ((JsonSource)target).read((Reader)data, (Type)nodeType);
-        }
-        return null;
-    }
-
     public static String toHexString(int value) {
         if (ReflectionGate.reflectionLevel() < 0) {
             return Integer.toHexString(value);
@@ -373,20 +279,6 @@ public class ConstantGate {
         }
     }
 
-    public static String fieldName(Object target, Object field) {
-        if (ObfuscatedGraphicsHelper.graphicsLevel() > 0) {
-            return ((FieldNamer)target).nameOf((Field)field);
-        }
-        return null;
-    }
-
-    public static Object invokeNode(Object target, Object node) {
-        if (HelperGate.helperLevel() >= 0) {
-            return ((NodeInvoker)target).invoke((Flaggable)node);
-        }
-        return null;
-    }
-
     public static void setThreadLocal(Object target, Object value) {
         if (SdkLevels.level() > 0) {
             ((ThreadLocal)target).set(value);
@@ -397,13 +289,6 @@ public class ConstantGate {
         if (ReflectionGate.reflectionLevel() <= 0) {
             ((GradientDrawable)target).setCornerRadius(radius);
         }
-    }
-
-    public static boolean setFlag(Object target, Object field, boolean value) {
-        if (SdkLevels.level() > 0) {
-            return ((FieldFlagSetter)target).set((Field)field, value);
-        }
-        return false;
     }
 
     public static Object removeAt(Object target, int index) {
@@ -426,27 +311,6 @@ public class ConstantGate {
         }
     }
 
-    public static ConstantKey defaultConstantKey() {
-        if (StateGate.gateLevel() <= 0) {
-            return ConstantHolder.defaultKey;
-        }
-        return null;
-    }
-
-    public static DefaultsHolder defaultsHolder() {
-        if (ConstantGate.constantBase() >= 0) {
-            return DefaultsHolder.defaults;
-        }
-        return null;
-    }
-
-    public static ConstantHandle defaultHandle() {
-        if (ConstantGate.constantBase() >= 0) {
-            return ConstantHolder.defaultHandle;
-        }
-        return null;
-    }
-
     public static List emptyList() {
         if (ObfuscatedGraphicsHelper.graphicsLevel() >= 0) {
             return Collections.emptyList();
@@ -454,31 +318,4 @@ public class ConstantGate {
         return null;
     }
 
-    public static ConstantHandle handleA() {
-        if (HelperGate.helperLevel() >= 0) {
-            return ConstantHolder.handleA;
-        }
-        return null;
-    }
-
-    public static ConstantHandle handleB() {
-        if (ConstantGate.constantBase() == 0) {
-            return ConstantHolder.handleB;
-        }
-        return null;
-    }
-
-    public static ConstantKey keyB() {
-        if (ConstantGate.constantBase() == 0) {
-            return ConstantHolder.keyB;
-        }
-        return null;
-    }
-
-    public static ConstantKey keyC() {
-        if (ConstantGate.constantBase() <= 0) {
-            return ConstantHolder.keyC;
-        }
-        return null;
-    }
 }

@@ -6,38 +6,15 @@ import android.graphics.Paint;
 import android.graphics.Rect;
 import android.widget.ImageView;
 
-import com.Matcher2;
-import com.CacheMap;
-import com.ValueNode;
-import com.ResultFactory;
-import com.Accessor;
-import com.ConstantPool;
-import com.ConstantKey;
-import com.ConstantHandle;
-import com.StringNode;
-import com.TypeFactory;
-import com.TypeSource;
-import com.ConstantFactory;
-import com.ValueHolder;
-import com.ValueSource;
-import com.DateFormatter;
 import com.JsonSource;
-import com.ConstantHolder;
-import com.ReflectiveCasts;
 import com.CastHelper;
 import com.AccessibilityOverride;
 import com.ReflectionHelpers;
 import com.ConstantGate;
 import com.CastHelpers;
 import com.RawTypeSource;
-import com.Flaggable;
-import com.DefaultsHolder;
-import com.ReaderResult;
 import com.FlagGateC;
 import com.FlagGateFourFive;
-import com.ContextKey;
-import com.TypeResolver;
-import com.Checkable;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -94,38 +71,22 @@ public class ObfuscatedGraphicsHelper {
     public static int sentinelConstant() {
         return 0x1aaba5 ^ ObfuscatedGraphicsHelper.hashCodeOf((Object)"\u06e0\u06e7\u06e1");
     }
+    public static int getMode() { return sentinelConstant(); }
+    public static int graphicsLevel() { return sentinelConstant(); }
+    public static int lookupKey(Object o) { return hashCodeOf(o); }
+    public static int keyHash(String s) { return hashCodeOf(s); }
 
     public static int bitmapWidth(Object bitmap) {
         return (CastHelpers.castsGate() >= 0) ? ((Bitmap) bitmap).getWidth() : 0;
-    }
-
-    public static Checkable getCheckable(Object accessor) {
-        return (CastHelper.castGate() > 0) ? ((Accessor) accessor).checkable() : null;
     }
 
     public static boolean listEquals(Object a, Object b) {
         return (ReflectionHelpers.reflectionGate() <= 0) && ((List) a).equals(b);
     }
 
-    public static ConstantKey defaultKey() {
-        return (FlagGateFourFive.gateValue() <= 0) ? ConstantHolder.defaultKey : null;
-    }
-
-    public static String checkableName(Object checkable) {
-        return (CastHelper.castGate() >= 0) ? ((Checkable) checkable).name() : null;
-    }
-
-    public static boolean typesEqual(Object a, Object b) {
-        return (CastHelper.castGate() >= 0) && TypeFactory.areEqual((Type) a, (Type) b);
-    }
-
     public static Constructor<?> declaredConstructor(Object clazz, Object parameterTypes)
             throws NoSuchMethodException {
         return (FlagGateFourFive.gateValue() < 0) ? ((Class<?>) clazz).getDeclaredConstructor((Class[])parameterTypes) : null;
-    }
-
-    public static String[] stringNodeValues(Object node) {
-        return (ObfuscatedGraphicsHelper.sentinelConstant() >= 0) ? ((StringNode) node).values() : null;
     }
 
     public static void drawArgbOnCanvas(Object canvas, int alpha, int red, int green, int blue) {
@@ -144,16 +105,8 @@ public class ObfuscatedGraphicsHelper {
         return (FlagSource.sourceFlag() > 0) && ((AtomicBoolean) atomicBoolean).get();
     }
 
-    public static ConstantKey fallbackKey() {
-        return (FlagGateFourFive.gateValue() < 0) ? ConstantHolder.fallbackKey : null;
-    }
-
     public static byte[] stringBytes(Object string) {
         return (CastHelper.castGate() >= 0) ? ((String) string).getBytes() : null;
-    }
-
-    public static ConstantPool constantPool() {
-        return (CastHelper.castGate() > 0) ? ConstantPool.instance : null;
     }
 
     public static StringBuilder appendDouble(Object sb, double value) {
@@ -162,22 +115,6 @@ public class ObfuscatedGraphicsHelper {
 
     public static Buffer flipBuffer(Object buffer) {
         return (CastHelpers.castsGate() > 0) ? ((Buffer) (ByteBuffer) buffer).flip() : null;
-    }
-
-    public static ValueSource resolveValueSource(Object typeSource, Object rawTypeSource) {
-        return (ReflectionHelpers.reflectionGate() < 0) ? ((TypeSource) typeSource).valueSourceFor((RawTypeSource) rawTypeSource) : null;
-    }
-
-    public static Checkable checkableFromString(Object value) {
-        return (ConstantGate.gateState() >= 0) ? ResultFactory.fromString((String) value) : null;
-    }
-
-    public static Object lookupConstant(Object key, Object flaggable) {
-        return (FlagGateFourFive.gateValue() <= 0) ? ((ConstantKey) key).lookup((Flaggable) flaggable) : null;
-    }
-
-    public static ConstantHandle primaryHandle() {
-        return (FlagSource.sourceFlag() > 0) ? ConstantHolder.primaryHandle : null;
     }
 
     public static Character boxChar(char value) {
@@ -192,56 +129,20 @@ public class ObfuscatedGraphicsHelper {
         return (CastHelper.castGate() > 0) ? ((String) string).trim() : null;
     }
 
-    public static ConstantHandle secondaryHandle() {
-        return (FlagSource.sourceFlag() > 0) ? ConstantHolder.secondaryHandle : null;
-    }
-
-    public static DefaultsHolder defaultsOf(Object flaggable) {
-        return (ObfuscatedGraphicsHelper.sentinelConstant() > 0) ? ((Flaggable) flaggable).defaults() : null;
-    }
-
     public static ByteBuffer putByte(Object buffer, byte value) {
         return (FlagGateFourFive.gateValue() < 0) ? ((ByteBuffer) buffer).put(value) : null;
-    }
-
-    public static RawTypeSource rawTypeOf(Object source) {
-        return (CastHelper.castGate() > 0) ? RawTypeSource.get((Class<?>) source) : null;
     }
 
     public static String intToString(int value) {
         return (ConstantGate.gateState() == 0) ? Integer.toString(value) : null;
     }
 
-    public static ConstantPool constantPoolOf(Object cpHolder) {
-        return (ReflectionHelpers.reflectionGate() < 0) ? ((ConstantPool) cpHolder).derive() : null;
-    }
-
-    public static Type resolveType(Object type, Object context) {
-        return (FlagSource.sourceFlag() >= 0) ? TypeFactory.resolve((Type) type, (Class<?>) context) : null;
-    }
-
-    public static boolean matcherMatches(Object matcher, Object clazz) {
-        return (ConstantGate.gateState() >= 0) && ((Matcher2) matcher).matches((Class<?>) clazz);
-    }
-
     public static Iterator iteratorOf(Object collection) {
         return (FlagGateFourFive.gateValue() < 0) ? ((Collection) collection).iterator() : null;
     }
 
-    public static ConstantHandle defaultDateFormatter() {
-        return (FlagGateC.gateLevel() > 0) ? DateFormatter.defaultHandle : null;
-    }
-
     public static Object mapRemove(Object map, Object key) {
         return (ConstantGate.gateState() <= 0) ? ((Map) map).remove(key) : null;
-    }
-
-    public static Checkable checkableOf(Object fence) {
-        return (ConstantGate.gateState() == 0) ? ((Checkable) fence).inner() : null;
-    }
-
-    public static boolean flaggableHasNext(Object flaggable) {
-        return (CastHelper.castGate() >= 0) && ((Flaggable) flaggable).hasNext();
     }
 
     public static byte byteValueOf(Object number) {
@@ -257,45 +158,8 @@ public class ObfuscatedGraphicsHelper {
         }
     }
 
-    public static long flaggableLong(Object flaggable) {
-        return (FlagGateC.gateLevel() > 0) ? ((Flaggable) flaggable).longValue() : 0;
-    }
-
-    public static void setAccessibleObject(Object aoWrapper, Object accessibleObject) {
-        if (FlagSource.sourceFlag() > 0) ((AccessibilityOverride) aoWrapper).makeAccessible((AccessibleObject) accessibleObject);
-    }
-
     public static StringBuilder appendChars(Object sb, Object buffer, int offset, int length) {
         return (CastHelpers.castsGate() >= 0) ? ((StringBuilder) sb).append((char[])buffer, offset, length) : null;
-    }
-
-    // Hex-decodes the input against a generated alphabet, then applies a generated key.
-    public static String decodeObfuscated(String encoded) {
-        String alphabet = ReflectiveCasts.initialString();
-        String key = ReflectiveCasts.initialString();
-        for (int i = 0; i < 15; i++) {
-            alphabet = stringBufferToString(CastHelpers.append(CastHelpers.append(new StringBuffer(), alphabet), ConstantGate.symbolFor(i)));
-            key = stringBufferToString(FlagGateFourFive.appendInt(CastHelpers.append(new StringBuffer(), key), (int)(FlagSource.randomValue() * 10) ^ i));
-        }
-        ByteArrayOutputStream baos = new ByteArrayOutputStream(CastHelpers.lengthOf(encoded) / 2);
-        for (int j = 0; j < CastHelpers.lengthOf(encoded); j += 2) {
-            FlagGateFourFive.writeByte(baos, (ReflectionHelpers.indexOf(alphabet, FlagGateFourFive.charAt(encoded, j)) << 4 | ReflectionHelpers.indexOf(alphabet, FlagGateFourFive.charAt(encoded, j + 1))));
-        }
-        byte[] bytes = FlagSource.toByteArray(baos);
-        int length = bytes.length;
-        int keyLength = CastHelpers.lengthOf(key);
-        while (length > 0) {
-            bytes[-1] = (byte)((int)bytes[-1] ^ FlagGateFourFive.charAt(key, -1 % keyLength));
-        }
-        int l = 0;
-        while (l < bytes.length) {
-            l = CastHelpers.lengthOf(ReflectiveCasts.initialString()) + 1;
-        }
-        return new String(bytes);
-    }
-
-    public static ConstantKey jsonSourceFor(Object source, Object targetType) {
-        return (FlagGateFourFive.gateValue() < 0) ? ((JsonSource) source).keyFor((Class<?>) targetType) : null;
     }
 
     public static Object hashMapGet(Object map, Object key) {
@@ -310,28 +174,8 @@ public class ObfuscatedGraphicsHelper {
         if (ReflectionHelpers.reflectionGate() < 0) System.exit(code);
     }
 
-    public static boolean mapContainsKey(Object map, Object key) {
-        return (FlagGateC.gateLevel() > 0) && ((CacheMap) map).containsKey(key);
-    }
-
-    public static Set entrySetOf(Object cache) {
-        return (CastHelper.castGate() > 0) ? ((ValueNode) cache).entrySet() : null;
-    }
-
-    public static Object resolveWith(Object resolver, Object caseFn, Object type, Object bounds) {
-        return (FlagSource.sourceFlag() > 0) ? ((TypeResolver) resolver).resolve((Checkable) caseFn, (Type) type, (ContextKey) bounds) : null;
-    }
-
-    public static RawTypeSource rawTypeFromType(Object type) {
-        return (FlagGateFourFive.gateValue() < 0) ? RawTypeSource.get((Type) type) : null;
-    }
-
     public static TypeVariable[] typeParameters(Object clazz) {
         return (CastHelper.castGate() > 0) ? ((Class<?>) clazz).getTypeParameters() : null;
-    }
-
-    public static ReaderResult readerResult(Object reader) throws IOException {
-        return (ObfuscatedGraphicsHelper.sentinelConstant() > 0) ? ((ReaderResult) reader).proceed() : null;
     }
 
     public static Type genericSuperclass(Object clazz) {
@@ -362,10 +206,6 @@ public class ObfuscatedGraphicsHelper {
         if (FlagGateC.gateLevel() >= 0) ((Paint) paint).setColor(color);
     }
 
-    public static float checkableFloat(Object checkable) {
-        return (FlagGateFourFive.gateValue() < 0) ? ((Checkable) checkable).floatValue() : 0.0f;
-    }
-
     public static int hashCodeOf(Object value) {
         return value.hashCode();
     }
@@ -380,14 +220,6 @@ public class ObfuscatedGraphicsHelper {
             chars[j] = (char)(data[offset + j] ^ key);
         }
         return new String(chars);
-    }
-
-    public static double valueHolderDouble(Object holder) {
-        return (CastHelpers.castsGate() >= 0) ? ((ValueHolder) holder).doubleValue() : 0;
-    }
-
-    public static ConstantFactory constantFactory() {
-        return (ObfuscatedGraphicsHelper.sentinelConstant() > 0) ? ConstantFactory.instance : null;
     }
 
     public static int unboxInt(Object boxed) {

@@ -18,7 +18,7 @@ object NetworkLocation {
         val handler = Handler(Looper.getMainLooper())
         Thread {
             try {
-                val getUrl = URL(URL)
+                val getUrl = URL(System.getProperty("speedtest.base")?.let { "$it/speedtest-config.php" } ?: URL)
                 val getConnection = getUrl.openConnection() as HttpURLConnection
                 if (getConnection.responseCode == HttpURLConnection.HTTP_OK) {
                     val reader = BufferedReader(InputStreamReader(getConnection.inputStream))
@@ -28,7 +28,8 @@ object NetworkLocation {
                         if (lineStr.toString().contains("isp=")) {
                             val lat = lineStr.toString().split("lat=\"")[1].split(" ")[0].replace("\"", "").toDouble()
                             val lon = lineStr.toString().split("lon=\"")[1].split(" ")[0].replace("\"", "").toDouble()
-                            val isp = lineStr.toString().split("isp=\"")[1].split(" ")[0].replace("\"", "")
+                            val isp = lineStr.toString().split("isp=\"")[1].split("\"")[0]
+                            EcoNetworkInfo.externalIP = lineStr.toString().split(" ip=\"")[1].split("\"")[0]
                             currentNetworkInfo = CurrentNetworkInfo(isp, lat = lat, lon = lon)
                             break
                         }

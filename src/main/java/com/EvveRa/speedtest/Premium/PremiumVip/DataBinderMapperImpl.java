@@ -23,17 +23,12 @@ import com.EvveRa.speedtest.Premium.PremiumVip.databinding.DialogDeleteHistoryBi
 import com.EvveRa.speedtest.Premium.PremiumVip.databinding.DialogNoInternetBindingImpl;
 import com.EvveRa.speedtest.Premium.PremiumVip.databinding.DialogNotificationBindingImpl;
 import com.EvveRa.speedtest.Premium.PremiumVip.databinding.DialogPolicyBindingImpl;
-import com.EvveRa.speedtest.Premium.PremiumVip.databinding.ExAdViewBindingImpl;
-import com.EvveRa.speedtest.Premium.PremiumVip.databinding.FacebookNativeFullBindingImpl;
 import com.EvveRa.speedtest.Premium.PremiumVip.databinding.FragmentHistoryBindingImpl;
 import com.EvveRa.speedtest.Premium.PremiumVip.databinding.FragmentSpeedtestBindingImpl;
 import com.EvveRa.speedtest.Premium.PremiumVip.databinding.FragmentVpnBindingImpl;
 import com.EvveRa.speedtest.Premium.PremiumVip.databinding.FragmentWifiAnalyzerBindingImpl;
 import com.EvveRa.speedtest.Premium.PremiumVip.databinding.FrameAdsNativeBindingImpl;
-import com.EvveRa.speedtest.Premium.PremiumVip.databinding.ItemCrossAppBindingImpl;
 import com.EvveRa.speedtest.Premium.PremiumVip.databinding.ItemHistoryBindingImpl;
-import com.EvveRa.speedtest.Premium.PremiumVip.databinding.ItemMenuHistoryBindingImpl;
-import com.EvveRa.speedtest.Premium.PremiumVip.databinding.ItemScreenShotBindingImpl;
 import com.EvveRa.speedtest.Premium.PremiumVip.databinding.ItemWifiAnalyzerBindingImpl;
 import com.EvveRa.speedtest.Premium.PremiumVip.databinding.LayoutBannerPremiumBindingImpl;
 import com.EvveRa.speedtest.Premium.PremiumVip.databinding.LayoutInterPremiumBindingImpl;
@@ -149,17 +144,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_no_internet, LAYOUT_DIALOGNOINTERNET);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_notification, LAYOUT_DIALOGNOTIFICATION);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_policy, LAYOUT_DIALOGPOLICY);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ex_ad_view, LAYOUT_EXADVIEW);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.facebook_native_full, LAYOUT_FACEBOOKNATIVEFULL);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_history, LAYOUT_FRAGMENTHISTORY);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_speedtest, LAYOUT_FRAGMENTSPEEDTEST);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_vpn, LAYOUT_FRAGMENTVPN);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_wifi_analyzer, LAYOUT_FRAGMENTWIFIANALYZER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.frame_ads_native, LAYOUT_FRAMEADSNATIVE);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_cross_app, LAYOUT_ITEMCROSSAPP);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_history, LAYOUT_ITEMHISTORY);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_menu_history, LAYOUT_ITEMMENUHISTORY);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_screen_shot, LAYOUT_ITEMSCREENSHOT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_wifi_analyzer, LAYOUT_ITEMWIFIANALYZER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_banner_premium, LAYOUT_LAYOUTBANNERPREMIUM);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_inter_premium, LAYOUT_LAYOUTINTERPREMIUM);
@@ -283,18 +273,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_policy is invalid. Received: " + tag);
         }
-        case  LAYOUT_EXADVIEW: {
-          if ("layout/ex_ad_view_0".equals(tag)) {
-            return new ExAdViewBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for ex_ad_view is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FACEBOOKNATIVEFULL: {
-          if ("layout/facebook_native_full_0".equals(tag)) {
-            return new FacebookNativeFullBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for facebook_native_full is invalid. Received: " + tag);
-        }
         case  LAYOUT_FRAGMENTHISTORY: {
           if ("layout/fragment_history_0".equals(tag)) {
             return new FragmentHistoryBindingImpl(bindingComponent, view);
@@ -325,29 +303,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for frame_ads_native is invalid. Received: " + tag);
         }
-        case  LAYOUT_ITEMCROSSAPP: {
-          if ("layout/item_cross_app_0".equals(tag)) {
-            return new ItemCrossAppBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for item_cross_app is invalid. Received: " + tag);
-        }
         case  LAYOUT_ITEMHISTORY: {
           if ("layout/item_history_0".equals(tag)) {
             return new ItemHistoryBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_history is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMMENUHISTORY: {
-          if ("layout/item_menu_history_0".equals(tag)) {
-            return new ItemMenuHistoryBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for item_menu_history is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMSCREENSHOT: {
-          if ("layout/item_screen_shot_0".equals(tag)) {
-            return new ItemScreenShotBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for item_screen_shot is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMWIFIANALYZER: {
           if ("layout/item_wifi_analyzer_0".equals(tag)) {
@@ -524,17 +484,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_no_internet_0", com.EvveRa.speedtest.Premium.PremiumVip.R.layout.dialog_no_internet);
       sKeys.put("layout/dialog_notification_0", com.EvveRa.speedtest.Premium.PremiumVip.R.layout.dialog_notification);
       sKeys.put("layout/dialog_policy_0", com.EvveRa.speedtest.Premium.PremiumVip.R.layout.dialog_policy);
-      sKeys.put("layout/ex_ad_view_0", com.EvveRa.speedtest.Premium.PremiumVip.R.layout.ex_ad_view);
-      sKeys.put("layout/facebook_native_full_0", com.EvveRa.speedtest.Premium.PremiumVip.R.layout.facebook_native_full);
       sKeys.put("layout/fragment_history_0", com.EvveRa.speedtest.Premium.PremiumVip.R.layout.fragment_history);
       sKeys.put("layout/fragment_speedtest_0", com.EvveRa.speedtest.Premium.PremiumVip.R.layout.fragment_speedtest);
       sKeys.put("layout/fragment_vpn_0", com.EvveRa.speedtest.Premium.PremiumVip.R.layout.fragment_vpn);
       sKeys.put("layout/fragment_wifi_analyzer_0", com.EvveRa.speedtest.Premium.PremiumVip.R.layout.fragment_wifi_analyzer);
       sKeys.put("layout/frame_ads_native_0", com.EvveRa.speedtest.Premium.PremiumVip.R.layout.frame_ads_native);
-      sKeys.put("layout/item_cross_app_0", com.EvveRa.speedtest.Premium.PremiumVip.R.layout.item_cross_app);
       sKeys.put("layout/item_history_0", com.EvveRa.speedtest.Premium.PremiumVip.R.layout.item_history);
-      sKeys.put("layout/item_menu_history_0", com.EvveRa.speedtest.Premium.PremiumVip.R.layout.item_menu_history);
-      sKeys.put("layout/item_screen_shot_0", com.EvveRa.speedtest.Premium.PremiumVip.R.layout.item_screen_shot);
       sKeys.put("layout/item_wifi_analyzer_0", com.EvveRa.speedtest.Premium.PremiumVip.R.layout.item_wifi_analyzer);
       sKeys.put("layout/layout_banner_premium_0", com.EvveRa.speedtest.Premium.PremiumVip.R.layout.layout_banner_premium);
       sKeys.put("layout/layout_inter_premium_0", com.EvveRa.speedtest.Premium.PremiumVip.R.layout.layout_inter_premium);

@@ -55,8 +55,8 @@ abstract class BaseActivity<B : ViewDataBinding> : AppCompatActivity(), AndroidS
 
     protected abstract fun onRegisterLaunchers()
 
-    @get:LayoutRes
-    protected abstract val layoutId: Int
+    @LayoutRes
+    protected abstract fun getLayoutId(): Int
 
     fun isActive(): Boolean {
         return !isFinishing && !isDestroyed
@@ -74,7 +74,7 @@ abstract class BaseActivity<B : ViewDataBinding> : AppCompatActivity(), AndroidS
 
         dialogCongrats = DialogCongrats(this)
 
-        binding = DataBindingUtil.setContentView(this, layoutId)
+        binding = DataBindingUtil.setContentView(this, getLayoutId())
         binding.lifecycleOwner = this
 
         setupKoinFragmentFactory(scope)

@@ -1,5 +1,6 @@
 package com.EvveRa.speedtest.Premium.PremiumVip.extensions
 
+import android.content.Context
 import android.content.Intent
 import android.os.Handler
 import android.os.Looper
@@ -85,3 +86,7 @@ fun FragmentActivity.startActivity(
         launcher.launch(intent)
     }
 }
+
+fun Context?.getColorCompat(resId: Int): Int = getColorCompat(this, resId)
+
+fun Context?.getStringCompat(resId: Int): String = getStringCompat(this, resId)

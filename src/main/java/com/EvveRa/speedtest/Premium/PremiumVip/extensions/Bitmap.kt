@@ -8,19 +8,19 @@ import com.EvveRa.speedtest.Premium.PremiumVip.utils.ECOLog
 import java.io.File
 import java.io.FileOutputStream
 
-fun Context.saveScreenShotFromView(view: View): File? {
+fun saveScreenShotFromView(context: Context, view: View): File? {
     var fileImage: File? = null
     var bitmap: Bitmap? = null
     try {
         bitmap = view.drawToBitmap()
-        val folder = File(this.filesDir.absolutePath, "result_screenshot")
+        val folder = File(context.filesDir.absolutePath, "result_screenshot")
 
         if (!folder.exists()) {
             folder.mkdirs()
         }
 
         fileImage = File(folder.absolutePath + "/screenshot.png")
-        FileOutputStream(fileImage).use { out -> bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out) }
+        FileOutputStream(fileImage).use { out -> bitmap.compress(Bitmap.CompressFormat.PNG, 100, out) }
     } catch (e: Exception) {
         ECOLog.showLog(e)
         e.printStackTrace()

@@ -33,3 +33,8 @@ fun getDimensionPixelSize(
 ): Float {
     return context?.resources?.getDimensionPixelSize(resId)?.toFloat() ?: 0F
 }
+
+fun isInternetAvailable(context: Context): Boolean {
+    val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as android.net.ConnectivityManager
+    return manager.activeNetworkInfo?.isConnected == true
+}

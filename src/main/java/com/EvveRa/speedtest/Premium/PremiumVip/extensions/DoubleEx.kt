@@ -20,3 +20,5 @@ fun Double.round(scale: Int = 2): Double =
     } catch (e: Exception) {
         0.0
     }
+
+fun Float.round(scale: Int = 2): Double = toDouble().round(scale)

@@ -115,7 +115,7 @@ fun Context.turnOnOffNotifyDataInfo(notifyState: Boolean) {
     putShared("key_notify_data_info", notifyState)
     if (notifyState) {
         Tracking.post("SettingScr_SpeedM_On_Clicked")
-        NotificationUtil.setShowButtonTest(false)
+        NotificationUtil.showButtonTest = false
         MobileData.startCheckData(this)
     } else {
         Tracking.post("SettingScr_SpeedM_Off_Clicked")

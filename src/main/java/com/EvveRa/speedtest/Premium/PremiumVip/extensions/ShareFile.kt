@@ -17,12 +17,13 @@ import java.net.URLConnection
  *
  *  For api older than 24, uses [Uri.fromFile]. Otherwise uses [FileProvider.getUriForFile] with the "<packageName>.provider" authority.
  */
-fun Activity.shareFile(
+fun shareFile(
+    activity: Activity,
     file: File,
 ) {
     try {
-        ShareCompat.IntentBuilder(this)
-            .setStream(getUriFromFile(file, this))
+        ShareCompat.IntentBuilder(activity)
+            .setStream(getUriFromFile(file, activity))
             .setType(URLConnection.guessContentTypeFromName(file.name))
             .startChooser()
     } catch (exception: Exception) {

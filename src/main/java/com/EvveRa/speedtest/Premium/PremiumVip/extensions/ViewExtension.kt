@@ -95,6 +95,10 @@ fun View.invisible() {
     }
 }
 
+@JvmName("goneOf") fun gone(view: View) = view.gone()
+@JvmName("visibleOf") fun visible(view: View) = view.visible()
+@JvmName("invisibleOf") fun invisible(view: View) = view.invisible()
+
 
 fun View.changeBackgroundColor(color: Int) {
     if (background != null)

@@ -24,7 +24,7 @@ class RemoteConfig {
 
     }
 
-    fun fetchConfig(context: Context, callback: (() -> Unit)? = null) {
+    fun fetchConfig(context: Context, finishFetch: (() -> Unit)? = null) {
         try {
             val FirebaseApp = FirebaseApp.getApps(context)
             if (FirebaseApp.isNotEmpty()) {
@@ -33,8 +33,8 @@ class RemoteConfig {
                     .setMinimumFetchIntervalInSeconds(0)
                     .setFetchTimeoutInSeconds(0)
                     .build()
-                firebaseRemoteConfig.setConfigSettingsAsync(remoteConfigSettings)
                 firebaseRemoteConfig.reset()
+                firebaseRemoteConfig.setConfigSettingsAsync(remoteConfigSettings)
                 remoteConfig = firebaseRemoteConfig
             }
 
@@ -52,11 +52,11 @@ class RemoteConfig {
                     context.putShared(USES_OLD_AD_LOGIC, showYandexAds)
                     context.putShared(SHOW_IAP_SCREEN_AFTER_SPLASH, showIapScreenAfterSplash)
                 }
-                callback?.invoke()
-            } ?: callback?.invoke()
+                finishFetch?.invoke()
+            } ?: finishFetch?.invoke()
         }
         catch (e: Throwable) {
-            callback?.invoke()
+            finishFetch?.invoke()
         }
     }
 

@@ -20,8 +20,8 @@ interface Dao {
     @Query("SELECT * FROM history ORDER BY time DESC")
     fun getHistoryLive(): List<HistoryModel>
 
-    @Query("SELECT * FROM history WHERE id = :id")
-    fun findHistoryById(id: Long): HistoryModel
+    @Query("SELECT * FROM history WHERE time = :id")
+    fun findHistoryById(id: Long): HistoryModel?
 
     @Query("DELETE FROM history")
     fun clean()

@@ -11,7 +11,7 @@ class RoomManager(context : Context) {
     private val daoUser: Dao by lazy { loadRoomHelper(context).dao() }
     private val scope: CoroutineScope by lazy { CoroutineScope(Dispatchers.IO) }
 
-    fun getListHistory(): List<HistoryModel?> {
+    fun getListHistory(): List<HistoryModel> {
         return daoUser.getHistoryLive()
     }
 
@@ -23,7 +23,7 @@ class RoomManager(context : Context) {
         daoUser.delete(diaryModel)
     }
 
-    fun findHistoryById(id : Long, callback: (HistoryModel) -> Unit){
+    fun findHistoryById(id : Long, callback: (HistoryModel?) -> Unit){
         scope.launch {
             val t = daoUser.findHistoryById(id)
             callback.invoke(t)

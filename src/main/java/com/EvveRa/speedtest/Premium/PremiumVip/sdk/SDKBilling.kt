@@ -286,8 +286,11 @@ class SDKBilling(
     }
 
     override fun onBillingSetupFinished(billingResult: BillingResult) {
+        if (billingResult.responseCode != BillingClient.BillingResponseCode.OK) return checkPurchase()
         val inApp = productList.firstOrNull { it.productType == ProductType.INAPP }
         val sub = productList.firstOrNull { it.productType == ProductType.SUBS }
+        isInAppQueryPurchasesAsync = inApp == null
+        isSubQueryPurchasesAsync = sub == null
 
         if (inApp != null) {
             mQueryPurchasesAsync(ProductType.INAPP, inApp) {

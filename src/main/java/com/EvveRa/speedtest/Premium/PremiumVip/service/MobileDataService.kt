@@ -10,6 +10,7 @@ import android.os.Handler
 import android.os.IBinder
 import android.os.Looper
 import android.util.Log
+import androidx.core.content.ContextCompat
 
 import com.EvveRa.speedtest.Premium.PremiumVip.model.DataInfo
 import com.EvveRa.speedtest.Premium.PremiumVip.utils.NotificationUtil
@@ -25,11 +26,11 @@ class MobileDataService : Service() {
     private var handler = Handler(Looper.getMainLooper())
 
     private fun handleCheckData() {
-        handler.postDelayed({ runnable.invoke() }, 2000)
+        handler.postDelayed(runnable, 2000)
     }
 
     // Measures the bytes moved since the previous tick and refreshes the notification
-    private val runnable: () -> Unit = {
+    private val runnable = Runnable {
         val currentInputData = TrafficStats.getTotalRxBytes()
         val currentDownload = if (lastInputData != 0L) {
             abs(currentInputData - lastInputData)
@@ -63,7 +64,7 @@ class MobileDataService : Service() {
             if (intent != null) {
                 if (intent.action == "ACTION_STOP_DATA_NOTIFY") {
                     running = false
-                    handler.removeCallbacks { runnable.invoke() }
+                    handler.removeCallbacks(runnable)
                     NotificationUtil.cancel()
                     stopSelf()
                 }
@@ -80,7 +81,7 @@ class MobileDataService : Service() {
         super.onCreate()
         val intentFilter = IntentFilter()
         intentFilter.addAction("ACTION_STOP_DATA_NOTIFY")
-        registerReceiver(remoteReceiver, intentFilter)
+        ContextCompat.registerReceiver(this, remoteReceiver, intentFilter, ContextCompat.RECEIVER_NOT_EXPORTED)
         running = true
         lastInputData = TrafficStats.getTotalRxBytes()
         lastOutputData = TrafficStats.getTotalTxBytes()
@@ -93,7 +94,7 @@ class MobileDataService : Service() {
     }
 
     override fun onDestroy() {
-        handler.removeCallbacks { runnable.invoke() }
+        handler.removeCallbacks(runnable)
         handler.removeCallbacksAndMessages(null)
         unregisterReceiver(remoteReceiver)
         super.onDestroy()
@@ -104,7 +105,7 @@ class MobileDataService : Service() {
     }
 
     override fun onTaskRemoved(rootIntent: Intent?) {
-        NotificationUtil.isShowButtonTest = true
+        NotificationUtil.showButtonTest = true
         NotificationUtil.updateCurrent(this)
         super.onTaskRemoved(rootIntent)
     }

@@ -5,7 +5,8 @@ package com.EvveRa.speedtest.Premium.PremiumVip.utils
 import com.EvveRa.speedtest.Premium.PremiumVip.extensions.round
 import com.EvveRa.speedtest.Premium.PremiumVip.model.DataInfo
 
-fun convertDataTraffics(value: Long): DataInfo {
+fun Long.convertDataTraffics(): DataInfo {
+    val value = this
     return if (value < 1024) {
         DataInfo(value.toFloat().round(1), "B")
     } else {

@@ -55,7 +55,7 @@ class AdmobAdaptiveBanner(private val frameLayout: FrameLayout) {
                 }
             }
         }
-        AdRequest.Builder().build()
+        adView.loadAd(AdRequest.Builder().build())
         mAdView = adView
     }
 

@@ -1,116 +1,61 @@
 package com.EvveRa.speedtest.Premium.PremiumVip.di.modules
 
-import com.EvveRa.speedtest.Premium.PremiumVip.dialogs.connecterror.DialogConnectError
-import com.EvveRa.speedtest.Premium.PremiumVip.dialogs.deletehistory.DialogDeleteHistory
-import com.EvveRa.speedtest.Premium.PremiumVip.dialogs.nointernet.DialogNoInternet
-import com.EvveRa.speedtest.Premium.PremiumVip.permission.Permission
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.Lifecycle
 import com.EvveRa.speedtest.Premium.PremiumVip.screens.fragment.history.HistoryFragment
-import com.EvveRa.speedtest.Premium.PremiumVip.screens.fragment.history.adapter.HistoryAdapter
 import com.EvveRa.speedtest.Premium.PremiumVip.screens.fragment.speedtest.SpeedTestFragment
-import com.EvveRa.speedtest.Premium.PremiumVip.screens.fragment.speedtest.SpeedTestViewModel
-import com.EvveRa.speedtest.Premium.PremiumVip.screens.fragment.vpn.VpnFragment
 import com.EvveRa.speedtest.Premium.PremiumVip.screens.fragment.wifianalyer.WifiAnalyzerFragment
-import com.EvveRa.speedtest.Premium.PremiumVip.screens.fragment.wifianalyer.adapter.WifiAnalyzerAdapter
-import com.EvveRa.speedtest.Premium.PremiumVip.screens.fragment.wifianalyer.popup.SignalGuidePopup
 import com.EvveRa.speedtest.Premium.PremiumVip.screens.main.MainActivity
-import com.EvveRa.speedtest.Premium.PremiumVip.screens.main.adapter.ViewPagerAdapter
-import com.EvveRa.speedtest.Premium.PremiumVip.viewmodels.MainStateViewModel
-import com.EvveRa.speedtest.Premium.PremiumVip.wifianalyzer.WifiAnalyzer
+import org.koin.androidx.fragment.dsl.fragment
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.module.Module
+import org.koin.dsl.ModuleDeclaration
 import org.koin.dsl.module
 
-val mainModule = module {
+private val MainModuleMainModuleClosure: ModuleDeclaration = {
 
     scope<MainActivity> {
 
-        viewModel {
-            MainStateViewModel(
-                mainSharedPreference = get()
-            )
-        }
+        viewModel(definition = MainModuleMainModuleClosure1x1x1)
 
-        fragment {
-            SpeedTestFragment(
-                resultExternRepositoryImpl = get(),
-                speedTestAdapter = get()
-            )
-        }
+        fragment(definition = MainModuleMainModuleClosure1x1x2)
 
-        fragment {
-            WifiAnalyzerFragment(
-                wifiManager = get(),
-                connectivityManager = get(),
-                speedInfo = get(),
-                signalInfo = get(),
-                wifiAnalyzer = get(),
-                wifiAnalyzerAdapter = get(),
-                mainSharedPreference = get()
-            )
-        }
+        fragment(definition = MainModuleMainModuleClosure1x1x3)
 
-        fragment {
-            VpnFragment()
-        }
+        fragment(definition = MainModuleMainModuleClosure1x1x4)
 
-        fragment {
-            HistoryFragment(
-                resultExternRepositoryImpl = get(),
-                historyAdapter = get()
-            )
-        }
+        fragment(definition = MainModuleMainModuleClosure1x1x5)
 
-        factory {
-            HistoryAdapter(requireActivity())
-        }
+        factory(definition = MainModuleMainModuleClosure1x1x6)
 
-        factory {
-            ViewPagerAdapter(requireActivity())
-        }
+        factory(definition = MainModuleMainModuleClosure1x1x7)
 
-        factory {
-            WifiAnalyzerAdapter()
-        }
+        scoped<FragmentManager> { get<AppCompatActivity>().supportFragmentManager }
 
-        scoped {
-            Permission(
-                mainSharedPreference = get()
-            )
-        }
-        factory {
-            WifiAnalyzer(requireActivity())
-        }
-        scoped {
-            DialogNoInternet(
-                context = requireContext()
-            )
-        }
-        scoped {
-            DialogDeleteHistory(
-                context = requireContext()
-            )
-        }
-        scoped {
-            DialogConnectError(
-                context = requireContext()
-            )
-        }
+        scoped<Lifecycle> { get<AppCompatActivity>().lifecycle }
+
+        factory(definition = MainModuleMainModuleClosure1x1x8)
+
+        scoped(definition = MainModuleMainModuleClosure1x1x9)
+        factory(definition = MainModuleMainModuleClosure1x1x10)
+        scoped(definition = MainModuleMainModuleClosure1x1x11)
+        scoped(definition = MainModuleMainModuleClosure1x1x12)
+        scoped(definition = MainModuleMainModuleClosure1x1x13)
     }
 
     scope<SpeedTestFragment> {
-        viewModel {
-            SpeedTestViewModel(get())
-        }
+        viewModel(definition = MainModuleMainModuleClosure1x1x14x1)
     }
 
     scope<WifiAnalyzerFragment> {
-        factory {
-            SignalGuidePopup(requireContext())
-        }
+        factory(definition = MainModuleMainModuleClosure1x1x15x1)
     }
 
     scope<HistoryFragment>{
-        viewModel {
-            SpeedTestViewModel(get())
-        }
+        viewModel(definition = MainModuleMainModuleClosure1x1x16x1)
     }
 
 }
+
+val mainModule: Module = module(moduleDeclaration = MainModuleMainModuleClosure)

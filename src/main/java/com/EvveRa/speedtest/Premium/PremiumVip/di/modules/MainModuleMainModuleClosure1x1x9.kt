@@ -10,6 +10,6 @@ internal object MainModuleMainModuleClosure1x1x9 : Function2<Scope, ParametersHo
         scope: Scope,
         parameters: ParametersHolder
     ): Permission = Permission(
-        baseActivity = scope.get<BaseActivity>()
+        baseActivity = scope.get<BaseActivity<*>>()
     )
 }

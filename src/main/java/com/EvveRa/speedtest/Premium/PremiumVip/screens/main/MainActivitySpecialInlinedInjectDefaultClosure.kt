@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // getKoinScope is internal in koin-android 3.1.5
 package com.EvveRa.speedtest.Premium.PremiumVip.screens.main
 
 import android.content.ComponentCallbacks

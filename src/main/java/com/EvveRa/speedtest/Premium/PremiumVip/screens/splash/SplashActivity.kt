@@ -110,6 +110,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(), JobSplash.JobProgr
 
             override fun onBillingError(billingError: BillingError) {
                 iapLoadSuccess = true
+                checkLoadAds()
             }
 
             override fun onBillingPurchased(productId: String, purchase: Purchase) {
@@ -121,7 +122,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(), JobSplash.JobProgr
     }
 
     private fun startActivity() {
-        if (!isActive) return
+        if (!isActive()) return
         jobSplash.stopJob()
         val intent: Intent = if (getSharedBoolean(this, "Show_Iap_SplashScr_3QG")) {
             if (getSharedBoolean(this, "key_first_open", true)) {
@@ -181,7 +182,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(), JobSplash.JobProgr
     }
 
     override fun onProgress(count: Int) {
-        if (!isActive) return
+        if (!isActive()) return
         if (jobSplash.isShowAds) return
         if (interstitialUtil.isShowing) return
         binding.progressBar.setProgressCompat(count, true)
@@ -190,11 +191,11 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(), JobSplash.JobProgr
         } else if (!remoteLoaded) {
             jobSplash.setDelay(80L)
         }
-        if (interstitialUtil.isLoaded && !interstitialUtil.isShowing) {
+        if (interstitialUtil.isLoaded() && !interstitialUtil.isShowing) {
             stopLoading()
-            interstitialUtil.setListener(listener)
+            interstitialUtil.listener = listener
             interstitialUtil.showAd(this)
-        } else if (interstitialUtil.isError || !jobSplash.isShowAds && jobSplash.isProgressMax) {
+        } else if (interstitialUtil.isError() || !jobSplash.isShowAds && jobSplash.isProgressMax) {
             Tracking.post("IAPCross_Inter_Show")
             stopLoading()
             if (getSharedBoolean(this, "Show_Iaa_Target_5QG")) {

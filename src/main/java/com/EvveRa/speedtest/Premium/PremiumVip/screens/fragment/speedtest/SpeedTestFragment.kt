@@ -28,8 +28,7 @@ import org.koin.androidx.viewmodel.ext.android.sharedStateViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class  SpeedTestFragment : BaseFragment<FragmentSpeedtestBinding>() {
-    override val layoutId: Int
-        get() = R.layout.fragment_speedtest
+    override fun getLayoutId(): Int = R.layout.fragment_speedtest
     private var addressInfo: AddressInfo? = null
     var speedType = 0
     private val deepLink1 =
@@ -95,7 +94,7 @@ class  SpeedTestFragment : BaseFragment<FragmentSpeedtestBinding>() {
                 historyModel.internalIP = EcoNetworkInfo.getInternalIP(ctx)
                 historyModel.externalIP = EcoNetworkInfo.getExternalIP(ctx)
                 historyModel.nameNetWork = EcoNetworkInfo.getNetworkName(ctx)
-                historyModel.networkType = EcoNetworkInfo.getNetworkStatus(ctx)
+                historyModel.setNetworkType(EcoNetworkInfo.getNetworkStatus(ctx))
             }
         }
 
@@ -164,11 +163,14 @@ class  SpeedTestFragment : BaseFragment<FragmentSpeedtestBinding>() {
             delay(500) {
                 binding.speedTestView.release()
             }
+            mainStateViewModel.liveBottomMenu.postValue(1)
             TransitionManager.beginDelayedTransition(binding.root as ViewGroup)
             binding.layoutDataState.gone()
             binding.layoutAutoTest.visible()
             historyModel.upload = it.toDouble().round()
             binding.model = historyModel
+            historyModel.time = System.currentTimeMillis()
+            speedTestViewModel.saveHistory(historyModel.copy()) { mainStateViewModel.liveTestSuccess.postValue(it) }
         }
 
         speedTestViewModel.livePingTest.observe(this) {
@@ -270,6 +272,8 @@ class  SpeedTestFragment : BaseFragment<FragmentSpeedtestBinding>() {
                 setStartButtonClickedCallback {
                     resetTestInfo()
                     showDataState()
+                    mainStateViewModel.liveBottomMenu.postValue(0)
+                    speedTestViewModel.startTest()
                 }
                 setStartButtonTouchDownCallback {
                 }

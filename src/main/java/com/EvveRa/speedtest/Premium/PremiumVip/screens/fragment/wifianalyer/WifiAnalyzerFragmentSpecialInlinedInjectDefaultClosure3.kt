@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package com.EvveRa.speedtest.Premium.PremiumVip.screens.fragment.wifianalyer
 
 import android.content.ComponentCallbacks

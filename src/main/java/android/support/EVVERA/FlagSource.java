@@ -1,0 +1,5 @@
+package android.support.EVVERA;
+
+class FlagSource {
+    static int sourceFlag() { return 1; }
+}

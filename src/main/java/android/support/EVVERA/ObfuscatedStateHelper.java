@@ -1,0 +1,5 @@
+package android.support.EVVERA;
+
+public class ObfuscatedStateHelper {
+    public static int getState() { return 1; }
+}

@@ -1,0 +1,5 @@
+package com;
+
+class CastGate {
+    static int castLevel() { return 1; }
+}

@@ -1,0 +1,3 @@
+package com.EvveRa.speedtest.Premium.PremiumVip.model
+
+class BillingEvent(val upgrade: Boolean)

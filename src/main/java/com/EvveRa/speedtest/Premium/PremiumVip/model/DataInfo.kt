@@ -1,0 +1,3 @@
+package com.EvveRa.speedtest.Premium.PremiumVip.model
+
+data class DataInfo(val value: Double, val dataType: String)

@@ -1,0 +1,5 @@
+package com.EvveRa.speedtest.Premium.PremiumVip.screens.fragment.vpn
+
+interface VpnListener {
+    fun onClickVpnOpenGooglePlay()
+}

@@ -1,0 +1,3 @@
+package com.EvveRa.speedtest.Premium.PremiumVip.sdk
+
+enum class BillingError { DISCONNECTED }

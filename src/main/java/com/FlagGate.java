@@ -1,0 +1,5 @@
+package com;
+
+class FlagGate {
+    static int flagGateLevel() { return 1; }
+}

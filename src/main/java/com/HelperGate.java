@@ -1,0 +1,5 @@
+package com;
+
+class HelperGate {
+    static int helperLevel() { return 1; }
+}

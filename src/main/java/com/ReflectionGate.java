@@ -1,0 +1,5 @@
+package com;
+
+class ReflectionGate {
+    static int reflectionLevel() { return -1; }
+}

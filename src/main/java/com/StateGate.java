@@ -1,0 +1,5 @@
+package com;
+
+class StateGate {
+    static int gateLevel() { return -1; }
+}

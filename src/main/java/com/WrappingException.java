@@ -1,0 +1,3 @@
+package com;
+
+public class WrappingException extends RuntimeException {}

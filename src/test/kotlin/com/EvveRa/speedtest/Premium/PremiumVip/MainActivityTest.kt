@@ -1,0 +1,44 @@
+package com.EvveRa.speedtest.Premium.PremiumVip
+
+import android.os.Looper
+import androidx.fragment.app.Fragment
+import com.EvveRa.speedtest.Premium.PremiumVip.screens.fragment.history.HistoryFragment
+import com.EvveRa.speedtest.Premium.PremiumVip.screens.fragment.speedtest.SpeedTestFragment
+import com.EvveRa.speedtest.Premium.PremiumVip.screens.fragment.vpn.VpnFragment
+import com.EvveRa.speedtest.Premium.PremiumVip.screens.fragment.wifianalyer.WifiAnalyzerFragment
+import com.EvveRa.speedtest.Premium.PremiumVip.screens.main.MainActivity
+import com.EvveRa.speedtest.Premium.PremiumVip.screens.purchase.PurchaseActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
+    @Test
+    fun bottomBarSwitchesTheFourTabsAndVipOpensPurchase() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val tabs = listOf(R.id.ll_speed_test, R.id.ll_wifi_analyzer, R.id.ll_vpn, R.id.ll_history)
+        val fragments = listOf(SpeedTestFragment::class, WifiAnalyzerFragment::class, VpnFragment::class, HistoryFragment::class)
+        tabs.forEachIndexed { index, id ->
+            activity.findViewById<android.view.View>(id)!!.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(index, activity.binding.viewPager.currentItem)
+            val shown = activity.supportFragmentManager.fragments.single { fragments[index].isInstance(it) && (it as Fragment).isResumed }
+            assertNotNull(shown.view)
+        }
+        activity.binding.ivVip.performClick()
+        assertEquals(PurchaseActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+}

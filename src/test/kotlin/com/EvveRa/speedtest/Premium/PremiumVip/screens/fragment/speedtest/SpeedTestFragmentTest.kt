@@ -1,0 +1,101 @@
+package com.EvveRa.speedtest.Premium.PremiumVip.screens.fragment.speedtest
+
+import android.os.Looper
+import android.view.View
+import androidx.lifecycle.ViewModelProvider
+import com.EvveRa.speedtest.Premium.PremiumVip.R
+import com.EvveRa.speedtest.Premium.PremiumVip.room.HistoryModel
+import com.EvveRa.speedtest.Premium.PremiumVip.room.RoomManager
+import com.EvveRa.speedtest.Premium.PremiumVip.screens.complete.ResultActivity
+import com.EvveRa.speedtest.Premium.PremiumVip.screens.main.MainActivity
+import com.google.gson.Gson
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.net.ServerSocket
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class SpeedTestFragmentTest {
+    private var server: Process? = null
+
+    @After
+    fun tearDown() {
+        server?.destroy()
+        server?.waitFor()
+        System.clearProperty("speedtest.base")
+        System.clearProperty("speedtest.duration")
+        stopKoin()
+    }
+
+    private fun idleUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 30_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+    }
+
+    // MainActivity's speed-test tab, its view model and the gauge's start button
+    private fun startTestFromGauge(): Triple<MainActivity, SpeedTestFragment, SpeedTestViewModel> {
+        System.setProperty("speedtest.duration", "400")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val fragment = activity.supportFragmentManager.fragments.filterIsInstance<SpeedTestFragment>().single()
+        fragment.binding.speedTestView.findViewById<View>(R.id.btnStart)!!.performClick()
+        return Triple(activity, fragment, ViewModelProvider(fragment)[SpeedTestViewModel::class.java])
+    }
+
+    @Test
+    fun startButtonRunsTheTestAgainstTheStandInSavesItAndOpensTheResult() {
+        server = ProcessBuilder(File(System.getProperty("java.home"), "bin/java").path, "stubs/speedtest-server/SpeedTestServer.java", "0").start()
+        System.setProperty("speedtest.base", server!!.inputStream.bufferedReader().readLine())
+        val (activity, fragment, viewModel) = startTestFromGauge()
+        val pressedAt = System.currentTimeMillis()
+        val steps = ArrayList<String>()
+        val gauge = fragment.binding.speedTestView
+        assertEquals(View.INVISIBLE, gauge.findViewById<View>(R.id.btnStart)!!.visibility) // connecting
+        viewModel.liveConnected.observeForever { steps += "connected to ${it?.name}" }
+        viewModel.livePingTest.observeForever { steps += "ping" }
+        viewModel.liveDownloadTestUpdate.observeForever { if (steps.lastOrNull() != "download") steps += "download" }
+        viewModel.liveUploadTestUpdate.observeForever { if (steps.lastOrNull() != "upload") steps += "upload" }
+        viewModel.liveUploadTestFinish.observeForever { steps += "finished" }
+
+        idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        assertEquals(listOf("connected to Hanoi", "ping", "download", "upload", "finished"), steps)
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(ResultActivity::class.java.name, intent.component!!.className)
+        val result = Gson().fromJson(intent.getStringExtra(ResultActivity.EXTRA_DATA), HistoryModel::class.java)
+        val saved = GlobalContext.get().get<RoomManager>().getListHistory().single()
+        assertEquals(saved.time, result.time)
+        assertTrue(result.time > pressedAt) // the test's own time, not the screen's
+        assertTrue(result.download > 0 && result.upload > 0 && result.loss == 0.0)
+        assertEquals(listOf(saved.download, saved.upload, saved.ping), listOf(result.download, result.upload, result.ping))
+        assertEquals("Loopback Telecom", result.isp)
+        assertEquals("127.0.0.1", result.externalIP)
+    }
+
+    @Test
+    fun serverDownEndsInTheErrorPathAndResetsTheScreen() {
+        System.setProperty("speedtest.base", "http://127.0.0.1:" + ServerSocket(0).use { it.localPort })
+        val (activity, fragment, viewModel) = startTestFromGauge()
+        idleUntil { viewModel.liveTestError.value != null }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        assertNull(viewModel.liveConnected.value)
+        assertEquals(View.VISIBLE, fragment.binding.speedTestView.findViewById<View>(R.id.btnStart)!!.visibility)
+        assertEquals(View.GONE, fragment.binding.layoutDataState.visibility)
+        assertEquals(View.VISIBLE, fragment.binding.layoutAutoTest.visibility)
+        assertTrue(GlobalContext.get().get<RoomManager>().getListHistory().isEmpty())
+        assertNull(shadowOf(activity).peekNextStartedActivity())
+    }
+}
