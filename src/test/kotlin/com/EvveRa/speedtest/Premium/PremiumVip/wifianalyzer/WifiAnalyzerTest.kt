@@ -27,6 +27,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowNetworkInfo
@@ -34,12 +35,13 @@ import org.robolectric.shadows.ShadowScanResult
 import org.robolectric.shadows.ShadowWifiInfo
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h1000dp") // room for every row
 class WifiAnalyzerTest {
     private val app = RuntimeEnvironment.getApplication()
 
     @Before
     fun onWifiWithLocationOn() {
-        val cm = app.getSystemService(ConnectivityManager::class.java)
+        val cm = app.getSystemService(ConnectivityManager::class.java)!!
         shadowOf(cm).setActiveNetworkInfo(
             ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED)
         )
@@ -88,6 +90,9 @@ class WifiAnalyzerTest {
 
         rows[1].root.performClick()
         assertEquals("Cafe", binding.signalChartView.selected?.ssid)
+
+        binding.ivHelp.performClick()
+        assertTrue(shadowOf(app).latestPopupWindow!!.isShowing)
     }
 
     @Test

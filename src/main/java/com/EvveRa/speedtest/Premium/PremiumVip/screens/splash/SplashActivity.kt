@@ -94,7 +94,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(), JobSplash.JobProgr
         }
 
         // Truy cập để khởi tạo interstitialUtil
-        interstitialUtil
+        interstitialUtil.loadAds(this)
         adsLoading = true
     }
     private fun loadIAP() {

@@ -12,6 +12,7 @@ import com.EvveRa.speedtest.Premium.PremiumVip.room.RoomManager
 import com.EvveRa.speedtest.Premium.PremiumVip.screens.purchase.PurchaseActivity
 import com.EvveRa.speedtest.Premium.PremiumVip.views.signal.StatusSignal
 import com.google.gson.Gson
+import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -32,6 +33,7 @@ class ResultActivityTest {
 
     @After
     fun tearDown() {
+        EventBus.getDefault().removeAllStickyEvents() // RateEvent posted by the closed result screens
         stopKoin()
     }
 

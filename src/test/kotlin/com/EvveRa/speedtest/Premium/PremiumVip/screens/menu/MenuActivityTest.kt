@@ -17,6 +17,7 @@ import com.EvveRa.speedtest.Premium.PremiumVip.screens.main.MainActivity
 import com.EvveRa.speedtest.Premium.PremiumVip.screens.navigator.NavigatorActivity
 import com.EvveRa.speedtest.Premium.PremiumVip.service.MobileDataService
 import com.google.gson.Gson
+import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -64,7 +65,7 @@ class MenuActivityTest {
         idle()
         menu.binding.rgUnits.getChildAt(1).performClick()
         menu.finish()
-        main.restart().start().resume()
+        main.restart().resume()
         idle()
 
         val gauge = main.get().supportFragmentManager.fragments.filterIsInstance<SpeedTestFragment>().single().binding.speedTestView
@@ -74,6 +75,7 @@ class MenuActivityTest {
         while (shadowOf(main.get()).peekNextStartedActivity() == null && System.currentTimeMillis() < end) idle(50)
         val result = shadowOf(main.get()).nextStartedActivity.getStringExtra(ResultActivity.EXTRA_DATA)
         assertEquals("MB/s", Gson().fromJson(result, HistoryModel::class.java).loadSpeedType())
+        main.pause().stop() // leaves the process-wide EventBus
     }
 
     @Test
@@ -118,6 +120,9 @@ class MenuActivityTest {
     @Test
     fun closingAResultAsksTheReviewOnce() {
         ShadowLog.setLoggable("PlayCore", Log.INFO)
+        val bus = EventBus.getDefault() // activities left started by earlier tests stay subscribed to it
+        (EventBus::class.java.getDeclaredField("typesBySubscriber").apply { isAccessible = true }.get(bus) as Map<*, *>)
+            .keys.toList().forEach { bus.unregister(it) }
         val main = Robolectric.buildActivity(MainActivity::class.java).setup()
         idle()
         main.pause().stop()
@@ -125,10 +130,10 @@ class MenuActivityTest {
         val data = Intent(app, ResultActivity::class.java).putExtra(ResultActivity.EXTRA_DATA, Gson().toJson(model))
         val result = Robolectric.buildActivity(ResultActivity::class.java, data).setup().get()
         idle()
-        @Suppress("DEPRECATION") result.onBackPressed()
-        main.restart().start().resume()
+        result.finish() // what back does on Android (Robolectric's onBackPressed skips the activity's finish())
+        main.restart().resume()
         idle()
-        main.pause().stop().restart().start().resume()
+        main.pause().stop().restart().resume()
         idle()
         assertEquals(1, ShadowLog.getLogsForTag("PlayCore").count { it.msg.contains("requestInAppReview") })
     }

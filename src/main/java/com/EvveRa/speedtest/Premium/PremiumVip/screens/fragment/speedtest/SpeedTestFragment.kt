@@ -126,6 +126,7 @@ class  SpeedTestFragment : BaseFragment<FragmentSpeedtestBinding>() {
                 addressInfo = it
                 binding.speedTestView.completeConnectingView()
             } else {
+                mainStateViewModel.liveNetworkDisconnect.postValue(true)
                 context?.let {
                     delay {
                         hideDataState()

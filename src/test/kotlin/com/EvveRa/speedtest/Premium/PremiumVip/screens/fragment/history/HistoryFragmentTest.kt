@@ -8,6 +8,7 @@ import com.EvveRa.speedtest.Premium.PremiumVip.room.HistoryModel
 import com.EvveRa.speedtest.Premium.PremiumVip.room.RoomManager
 import com.EvveRa.speedtest.Premium.PremiumVip.screens.complete.ResultActivity
 import com.EvveRa.speedtest.Premium.PremiumVip.screens.main.MainActivity
+import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -24,6 +25,7 @@ import org.robolectric.shadows.ShadowDialog
 class HistoryFragmentTest {
     @After
     fun tearDown() {
+        EventBus.getDefault().removeAllStickyEvents() // RateEvent posted by the closed result screens
         stopKoin()
     }
 

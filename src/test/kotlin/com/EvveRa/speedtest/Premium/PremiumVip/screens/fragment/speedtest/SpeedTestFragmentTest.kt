@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import com.EvveRa.speedtest.Premium.PremiumVip.R
+import com.EvveRa.speedtest.Premium.PremiumVip.dialogs.connecterror.DialogConnectError
 import com.EvveRa.speedtest.Premium.PremiumVip.room.HistoryModel
 import com.EvveRa.speedtest.Premium.PremiumVip.room.RoomManager
 import com.EvveRa.speedtest.Premium.PremiumVip.screens.complete.ResultActivity
@@ -20,6 +21,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.net.ServerSocket
 import java.time.Duration
@@ -97,5 +99,6 @@ class SpeedTestFragmentTest {
         assertEquals(View.VISIBLE, fragment.binding.layoutAutoTest.visibility)
         assertTrue(GlobalContext.get().get<RoomManager>().getListHistory().isEmpty())
         assertNull(shadowOf(activity).peekNextStartedActivity())
+        assertTrue((ShadowDialog.getLatestDialog() as DialogConnectError).isShowing) // the main screen's connect-error dialog
     }
 }
