@@ -1,7 +1,9 @@
 package com.EvveRa.speedtest.Premium.PremiumVip
 
+import android.net.ConnectivityManager
 import android.os.Looper
 import androidx.fragment.app.Fragment
+import com.EvveRa.speedtest.Premium.PremiumVip.dialogs.nointernet.DialogNoInternet
 import com.EvveRa.speedtest.Premium.PremiumVip.screens.fragment.history.HistoryFragment
 import com.EvveRa.speedtest.Premium.PremiumVip.screens.fragment.speedtest.SpeedTestFragment
 import com.EvveRa.speedtest.Premium.PremiumVip.screens.fragment.vpn.VpnFragment
@@ -11,12 +13,15 @@ import com.EvveRa.speedtest.Premium.PremiumVip.screens.purchase.PurchaseActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -40,5 +45,14 @@ class MainActivityTest {
         }
         activity.binding.ivVip.performClick()
         assertEquals(PurchaseActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun withoutInternetTheNoInternetDialogShows() {
+        val manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        shadowOf(manager).setActiveNetworkInfo(null)
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue((ShadowDialog.getLatestDialog() as DialogNoInternet).isShowing)
     }
 }
