@@ -22,6 +22,7 @@ import java.time.Duration
  * one's view tree and, with -Dlaunch.png=FILE, renders the last screen to a PNG. Not a test (no *Test suffix):
  *   mvn -q test -Dtest=LaunchMain -Dsurefire.failIfNoSpecifiedTests=false [-Dlaunch.seconds=8] [-Dlaunch.png=app.png]
  * -Dlaunch.speedtest=true then presses the gauge's start button on the main screen and runs the test.
+ * -Dlaunch.data=URL starts the activity that the manifest gives that VIEW link (a deep link) instead of the launcher.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -29,7 +30,8 @@ class LaunchMain {
     @Test
     fun start() {
         val app = RuntimeEnvironment.getApplication()
-        val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+        val launch = (System.getProperty("launch.data")?.let { Intent(Intent.ACTION_VIEW, android.net.Uri.parse(it)) }
+            ?: Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setPackage(app.packageName)
         val info = app.packageManager.queryIntentActivities(launch, 0).single().activityInfo
         var controller = start(launch.setClassName(app, info.name))
         repeat(4) {

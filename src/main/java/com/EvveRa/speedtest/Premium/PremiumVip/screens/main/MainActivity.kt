@@ -18,6 +18,7 @@ import com.EvveRa.speedtest.Premium.PremiumVip.extensions.rateInApp
 import com.EvveRa.speedtest.Premium.PremiumVip.extensions.visible
 import com.EvveRa.speedtest.Premium.PremiumVip.isPremium
 import com.EvveRa.speedtest.Premium.PremiumVip.model.RateEvent
+import com.EvveRa.speedtest.Premium.PremiumVip.model.RunningTestEvent
 import com.EvveRa.speedtest.Premium.PremiumVip.permission.Permission
 import com.EvveRa.speedtest.Premium.PremiumVip.room.HistoryModel
 import com.EvveRa.speedtest.Premium.PremiumVip.room.RoomManager
@@ -81,6 +82,8 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), MainListener {
             viewPagerAdapter.addFragment(it)
         }
         binding.viewPager.isUserInputEnabled = false
+        binding.viewPager.offscreenPageLimit = 3 // the pages live as long as the screen: a re-added one lost its view model
+        binding.viewPager.isSaveEnabled = false // BaseActivity restores no fragment, so the adapter restores no page either
         binding.viewPager.adapter = viewPagerAdapter
         binding.bottomView.onItemSelected = {
             Tracking.post(navKeys[it])
@@ -138,6 +141,18 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), MainListener {
     }
 
     override fun registerEventBus(): Boolean = true
+
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
+    fun onRunningTestEvent(event: RunningTestEvent) {
+        EventBus.getDefault().removeStickyEvent(event)
+        if (event.running) mainStateViewModel.liveTestRetry.postValue(true)
+    }
+
+    override fun onDestroy() {
+        // a recreated screen starts anew, as its fragments do: no one-shot value of the old one replays
+        if (isChangingConfigurations) viewModelStore.clear()
+        super.onDestroy()
+    }
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onRateEvent(event: RateEvent) {

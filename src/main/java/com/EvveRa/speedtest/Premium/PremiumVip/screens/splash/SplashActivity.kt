@@ -135,6 +135,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(), JobSplash.JobProgr
             Intent(this, MainActivity::class.java)
         }
         intent.putExtra("key_open_from_splash", true)
+        intent.data = this.intent.data // a deep link goes on to the main screen
         startActivity(intent)
         finish()
     }

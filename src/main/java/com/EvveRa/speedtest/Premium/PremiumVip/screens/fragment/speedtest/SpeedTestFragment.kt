@@ -105,6 +105,7 @@ class  SpeedTestFragment : BaseFragment<FragmentSpeedtestBinding>() {
             addressInfo = null
             binding.speedTestView.release()
             mainStateViewModel.liveBottomMenu.postValue(1)
+            hideDataState()
         }
 
         speedTestViewModel.liveTestError.observe(this) {
@@ -261,6 +262,9 @@ class  SpeedTestFragment : BaseFragment<FragmentSpeedtestBinding>() {
         registerCallbacks()
         runActivity {
             binding.swAutoTest.isChecked = it.getSharedBoolean("key_auto_test")
+            if (binding.swAutoTest.isChecked && it.intent.getBooleanExtra("key_open_from_splash", false)) {
+                mainStateViewModel.liveTestRetry.postValue(true)
+            }
             binding.speedTestView.apply {
                 downloadViewShowedCallback {
                     testState = 1

@@ -1,17 +1,22 @@
 package com.EvveRa.speedtest.Premium.PremiumVip.screens.fragment.speedtest
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import com.EvveRa.speedtest.Premium.PremiumVip.R
+import com.EvveRa.speedtest.Premium.PremiumVip.extensions.putShared
 import com.EvveRa.speedtest.Premium.PremiumVip.dialogs.connecterror.DialogConnectError
 import com.EvveRa.speedtest.Premium.PremiumVip.room.HistoryModel
 import com.EvveRa.speedtest.Premium.PremiumVip.room.RoomManager
 import com.EvveRa.speedtest.Premium.PremiumVip.screens.complete.ResultActivity
 import com.EvveRa.speedtest.Premium.PremiumVip.screens.main.MainActivity
+import com.EvveRa.speedtest.Premium.PremiumVip.screens.splash.SplashActivity
 import com.google.gson.Gson
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,6 +25,7 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
@@ -48,11 +54,20 @@ class SpeedTestFragmentTest {
         }
     }
 
-    // MainActivity's speed-test tab, its view model and the gauge's start button
+    private fun startServer() {
+        server = ProcessBuilder(File(System.getProperty("java.home"), "bin/java").path, "stubs/speedtest-server/SpeedTestServer.java", "0").start()
+        System.setProperty("speedtest.base", server!!.inputStream.bufferedReader().readLine())
+    }
+
+    // MainActivity's speed-test tab, back from the other three, its view model and the gauge's start button
     private fun startTestFromGauge(): Triple<MainActivity, SpeedTestFragment, SpeedTestViewModel> {
         System.setProperty("speedtest.duration", "400")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
+        listOf(R.id.ll_wifi_analyzer, R.id.ll_vpn, R.id.ll_history, R.id.ll_speed_test).forEach {
+            activity.findViewById<View>(it)!!.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
         val fragment = activity.supportFragmentManager.fragments.filterIsInstance<SpeedTestFragment>().single()
         fragment.binding.speedTestView.findViewById<View>(R.id.btnStart)!!.performClick()
         return Triple(activity, fragment, ViewModelProvider(fragment)[SpeedTestViewModel::class.java])
@@ -60,8 +75,7 @@ class SpeedTestFragmentTest {
 
     @Test
     fun startButtonRunsTheTestAgainstTheStandInSavesItAndOpensTheResult() {
-        server = ProcessBuilder(File(System.getProperty("java.home"), "bin/java").path, "stubs/speedtest-server/SpeedTestServer.java", "0").start()
-        System.setProperty("speedtest.base", server!!.inputStream.bufferedReader().readLine())
+        startServer()
         val (activity, fragment, viewModel) = startTestFromGauge()
         val pressedAt = System.currentTimeMillis()
         val steps = ArrayList<String>()
@@ -100,5 +114,36 @@ class SpeedTestFragmentTest {
         assertTrue(GlobalContext.get().get<RoomManager>().getListHistory().isEmpty())
         assertNull(shadowOf(activity).peekNextStartedActivity())
         assertTrue((ShadowDialog.getLatestDialog() as DialogConnectError).isShowing) // the main screen's connect-error dialog
+    }
+
+    // the app opened from outside: the deep link, or Auto test on, starts a test (Auto test off does not); Stop ends it
+    @Test
+    fun deepLinkAndAutoTestStartATestWhenTheAppOpensAndStopReturnsTheIdleScreen() {
+        startServer()
+        val app = RuntimeEnvironment.getApplication()
+        val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse(DEEP_LINK)).setPackage(app.packageName)
+        for ((intent, autoTest, starts) in listOf(Triple(launcher, false, false), Triple(link, false, true), Triple(launcher, true, true))) {
+            app.putShared("key_auto_test", autoTest)
+            val splash = Robolectric.buildActivity(SplashActivity::class.java, intent.setComponent(intent.resolveActivity(app.packageManager))).setup()
+            idleUntil { shadowOf(splash.get()).peekNextStartedActivity() != null }
+            val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash.get()).nextStartedActivity).setup()
+            shadowOf(Looper.getMainLooper()).idle()
+            val fragment = main.get().supportFragmentManager.fragments.filterIsInstance<SpeedTestFragment>().single()
+            assertEquals(starts, fragment.getStateRunning())
+            assertEquals(starts, fragment.binding.layoutDataState.visibility == View.VISIBLE)
+            main.get().binding.ivStopTest.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertFalse(fragment.getStateRunning())
+            assertEquals(View.GONE, fragment.binding.layoutDataState.visibility)
+            assertEquals(View.VISIBLE, fragment.binding.layoutAutoTest.visibility)
+            assertEquals(View.VISIBLE, main.get().binding.bottomView.visibility)
+            main.pause().stop().destroy()
+            splash.pause().stop().destroy()
+        }
+    }
+
+    companion object {
+        const val DEEP_LINK = "https://app.appsflyer.com/com.SampleStudio.speedtest.Premium.PremiumVip?pid=deeplink&c=open_main_to_test"
     }
 }
