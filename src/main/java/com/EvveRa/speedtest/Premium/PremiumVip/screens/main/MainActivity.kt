@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import androidx.activity.result.ActivityResultLauncher
 import com.EvveRa.speedtest.Premium.PremiumVip.R
+import com.EvveRa.speedtest.Premium.PremiumVip.ads.banner.AdmobAdaptiveBanner
 import com.EvveRa.speedtest.Premium.PremiumVip.base.BaseActivity
 import com.EvveRa.speedtest.Premium.PremiumVip.databinding.ActivityMainBinding
 import com.EvveRa.speedtest.Premium.PremiumVip.dialogs.connecterror.DialogConnectError
@@ -125,7 +126,10 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), MainListener {
     }
 
     private fun loadAds() {
-        if (!isPremium(this)) speedTestApplication(this, MainActivityLoadAdsClosure2)
+        if (!isPremium(this)) {
+            speedTestApplication(this, MainActivityLoadAdsClosure2)
+            AdmobAdaptiveBanner(binding.layoutAds).loadAd(this)
+        }
     }
 
     fun openHistoryActivity(historyModel: HistoryModel) {

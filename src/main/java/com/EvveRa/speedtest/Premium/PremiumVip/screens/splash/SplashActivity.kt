@@ -26,6 +26,7 @@ import com.EvveRa.speedtest.Premium.PremiumVip.sdk.BillingError
 import com.EvveRa.speedtest.Premium.PremiumVip.sdk.BillingListener
 import com.EvveRa.speedtest.Premium.PremiumVip.sdk.SDKBilling
 import com.EvveRa.speedtest.Premium.PremiumVip.tracking.Tracking
+import com.EvveRa.speedtest.Premium.PremiumVip.utils.Consent
 import com.android.billingclient.api.Purchase
 import com.bumptech.glide.Glide
 import com.google.android.gms.ads.AdError
@@ -34,7 +35,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.koin.android.ext.android.inject
 
-class SplashActivity : BaseActivity<ActivitySplashBinding>(), JobSplash.JobProgress {
+class SplashActivity : BaseActivity<ActivitySplashBinding>(), JobSplash.JobProgress, Consent.ConsentListener {
     private val jobSplash by inject<JobSplash>()
     private val interstitialUtil by inject<InterstitialUtil>()
     private val sdkBilling by inject<SDKBilling>()
@@ -205,6 +206,10 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(), JobSplash.JobProgr
         }
     }
 
+    override fun onConsentFormReadyToShow() {
+        speedTestApplication { it.consent.loadAndShow(this) }
+    }
+
     override fun onRegisterLaunchers() {
         if (!isTaskRoot) {
             finish()
@@ -255,6 +260,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(), JobSplash.JobProgr
             startActivity()
         }
         speedTestApplication {
+            it.consent.listener = this
             it.consent.requestConsentInfoUpdate(this)
         }
         loadIAP()
