@@ -67,10 +67,10 @@ class WifiAnalyzer(
                 listener?.onWifiAnalyzerError()
                 return@launch
             }
+            listener?.onWifiAnalyzerResult(list)
             if (list.isEmpty()) {
                 listener?.onWifiAnalyzerListEmpty()
             } else {
-                listener?.onWifiAnalyzerResult(list)
                 listener?.onWifiAnalyzerActive()
             }
         }

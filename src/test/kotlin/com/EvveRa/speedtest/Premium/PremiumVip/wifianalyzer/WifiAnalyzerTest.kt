@@ -1,6 +1,7 @@
 package com.EvveRa.speedtest.Premium.PremiumVip.wifianalyzer
 
 import android.Manifest
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.location.LocationManager
 import android.net.ConnectivityManager
@@ -93,6 +94,27 @@ class WifiAnalyzerTest {
 
         binding.ivHelp.performClick()
         assertTrue(shadowOf(app).latestPopupWindow!!.isShowing)
+    }
+
+    @Test
+    fun anEmptyScanClearsTheListSoRetryKeepsTheGuideAndScansAgain() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val wifi = shadowOf(app.getSystemService(WifiManager::class.java))
+        wifi.setScanResults(listOf(ShadowScanResult.newInstance("Cafe", "00:00:00:00:00:02", "[WPA2-PSK-CCMP]", -80, 2437)))
+        val (_, binding) = openWifiTab()
+        val rows = binding.recyclerView.adapter!!
+        assertEquals(1, rows.itemCount)
+
+        wifi.setScanResults(emptyList())
+        app.sendBroadcast(Intent(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION))
+        // the list diffs on a background thread before the user can tap Retry
+        for (i in 1..100) if (rows.itemCount > 0) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
+        assertEquals(View.VISIBLE, binding.frGuide.visibility)
+
+        binding.frGuide.findViewById<View>(R.id.tvRetry)!!.performClick()
+        assertEquals(View.VISIBLE, binding.frGuide.visibility)
+        assertEquals(View.GONE, binding.csContent.visibility)
+        assertEquals(0, rows.itemCount)
     }
 
     @Test

@@ -9,7 +9,7 @@ import android.util.AttributeSet
 import android.view.View
 import com.EvveRa.speedtest.Premium.PremiumVip.wifianalyzer.WifiAnalyzerModel
 
-/** Signal curves of the scanned networks: x = frequency (a 20 MHz wide channel each), y = level from -100 to -20 dBm. */
+/** Signal curves of the scanned networks in one band: x = frequency (a 20 MHz wide channel each), y = level from -100 to -20 dBm. */
 class SignalChartView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null
@@ -41,11 +41,14 @@ class SignalChartView @JvmOverloads constructor(
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         if (list.isEmpty()) return
-        val minFrequency = list.minOf { it.frequency } - 20
-        val range = (list.maxOf { it.frequency } + 20 - minFrequency).toFloat()
+        // one band (GHz) at a time, that of the selected, else the connected, else the first network
+        val band = (selected ?: list.firstOrNull { it.connected } ?: list[0]).frequency / 1000
+        val shown = list.filter { it.frequency / 1000 == band }
+        val minFrequency = shown.minOf { it.frequency } - 20
+        val range = (shown.maxOf { it.frequency } + 20 - minFrequency).toFloat()
         val bottom = height.toFloat()
         fun x(frequency: Int) = (frequency - minFrequency) * width / range
-        list.forEachIndexed { index, model ->
+        shown.forEachIndexed { index, model ->
             val top = bottom * (-20 - model.level.coerceIn(-100, -20)) / 80f
             path.reset()
             path.moveTo(x(model.frequency - 10), bottom)
@@ -56,7 +59,8 @@ class SignalChartView @JvmOverloads constructor(
             paint.strokeWidth = if (selected == model) 8f else 3f
             canvas.drawPath(path, paint)
             textPaint.color = paint.color
-            canvas.drawText(model.ssid, x(model.frequency), (top - 6f).coerceAtLeast(textPaint.textSize), textPaint)
+            val half = textPaint.measureText(model.ssid) / 2
+            canvas.drawText(model.ssid, x(model.frequency).coerceAtMost(width - half).coerceAtLeast(half), (top - 6f).coerceAtLeast(textPaint.textSize), textPaint)
         }
     }
 }
