@@ -40,6 +40,21 @@ class LaunchMain {
                 run(controller, (System.getProperty("launch.test.seconds") ?: "40").toLong())
             }
         }
+        System.getProperty("launch.tab")?.let { tab -> // clicks bottom-bar tab N (0-based); the Wi-Fi scan holds four networks
+            shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+            val cm = app.getSystemService(android.net.ConnectivityManager::class.java)!!
+            shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
+                .also { shadowOf(it).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI) })
+            val wifi = shadowOf(app.getSystemService(android.net.wifi.WifiManager::class.java))
+            wifi.setScanResults(listOf("Attic5G 5180 -48", "Neighbour 2462 -62", "Cafe-Lotus 2437 -71", "FreeBus 2412 -93").mapIndexed { i, it ->
+                val (ssid, mhz, dbm) = it.split(" ")
+                org.robolectric.shadows.ShadowScanResult.newInstance(ssid, "00:00:00:00:00:0$i", "[WPA2-PSK-CCMP]", dbm.toInt(), mhz.toInt())
+            })
+            wifi.setConnectionInfo(org.robolectric.shadows.ShadowWifiInfo.newInstance().also { shadowOf(it).setBSSID("00:00:00:00:00:00") })
+            (controller.get().findViewById<View>(R.id.ll_speed_test)!!.parent as ViewGroup).getChildAt(tab.toInt()).performClick()
+            run(controller, (System.getProperty("launch.seconds") ?: "5").toLong())
+            dump(controller.get().findViewById(android.R.id.content)!!, "")
+        }
         System.getProperty("launch.png")?.let { path ->
             val root = controller.get().window.decorView
             val bmp = android.graphics.Bitmap.createBitmap(root.width, root.height, android.graphics.Bitmap.Config.ARGB_8888)
