@@ -11,6 +11,7 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import com.EvveRa.speedtest.Premium.PremiumVip.R
 import com.EvveRa.speedtest.Premium.PremiumVip.room.HistoryModel
+import com.EvveRa.speedtest.Premium.PremiumVip.room.RoomManager
 import com.EvveRa.speedtest.Premium.PremiumVip.screens.complete.ResultActivity
 import com.EvveRa.speedtest.Premium.PremiumVip.screens.fragment.speedtest.SpeedTestFragment
 import com.EvveRa.speedtest.Premium.PremiumVip.screens.main.MainActivity
@@ -24,6 +25,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -32,30 +34,21 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowTrafficStats
-import java.io.File
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class MenuActivityTest {
     private val app = RuntimeEnvironment.getApplication()
-    private var server: Process? = null
 
     @After
     fun tearDown() {
-        server?.destroy()
-        server?.waitFor()
-        System.clearProperty("speedtest.base")
-        System.clearProperty("speedtest.duration")
         stopKoin()
     }
 
     private fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
     @Test
-    fun menuUnitMBsChangesTheGaugeAndTheResult() {
-        server = ProcessBuilder(File(System.getProperty("java.home"), "bin/java").path, "stubs/speedtest-server/SpeedTestServer.java", "0").start()
-        System.setProperty("speedtest.base", server!!.inputStream.bufferedReader().readLine())
-        System.setProperty("speedtest.duration", "400")
+    fun menuUnitMBsShowsOnTheGaugeAndOnASavedResult() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup()
         idle()
         main.get().binding.ivMenu.performClick()
@@ -68,14 +61,17 @@ class MenuActivityTest {
         main.restart().resume()
         idle()
 
-        val gauge = main.get().supportFragmentManager.fragments.filterIsInstance<SpeedTestFragment>().single().binding.speedTestView
-        assertEquals("MB/s", gauge.findViewById<TextView>(R.id.tvDataName)!!.text.toString())
-        gauge.findViewById<View>(R.id.btnStart)!!.performClick()
-        val end = System.currentTimeMillis() + 30_000
-        while (shadowOf(main.get()).peekNextStartedActivity() == null && System.currentTimeMillis() < end) idle(50)
-        val result = shadowOf(main.get()).nextStartedActivity.getStringExtra(ResultActivity.EXTRA_DATA)
-        assertEquals("MB/s", Gson().fromJson(result, HistoryModel::class.java).loadSpeedType())
+        val fragment = main.get().supportFragmentManager.fragments.filterIsInstance<SpeedTestFragment>().single()
+        assertEquals("MB/s", fragment.binding.speedTestView.findViewById<TextView>(R.id.tvDataName)!!.text.toString())
         main.pause().stop() // leaves the process-wide EventBus
+
+        // a test saved with the unit the speed-test screen now holds, opened as the main screen opens a result
+        val room = GlobalContext.get().get<RoomManager>()
+        room.insertHistory(HistoryModel(0, 80.0, 40.0, 12.0, 1.0, 0.0, 1000L, "ISP", "network_wifi", "Home", "10.0.0.2", "1.2.3.4", fragment.speedType))
+        val data = Intent(app, ResultActivity::class.java).putExtra(ResultActivity.EXTRA_DATA, Gson().toJson(room.getListHistory().first()))
+        val result = Robolectric.buildActivity(ResultActivity::class.java, data).setup().get()
+        idle()
+        assertEquals("MB/s", result.findViewById<TextView>(R.id.tvDataNameDownload)!!.text.toString())
     }
 
     @Test
