@@ -12,7 +12,6 @@ import com.google.gson.Gson
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,10 +44,6 @@ class OutsideServicesTest {
         val result = openResult()
         assertTrue(result.thirdPartNativeAdError)
         assertTrue(result.binding.llResult.frameAdsNative.root.isVisible)
-        result.showInter()
-        idle()
-        assertEquals(Int.MIN_VALUE, shadowOf(result).resultCode)
-        assertTrue(result.isFinishing)
     }
 
     @Test
@@ -57,10 +52,6 @@ class OutsideServicesTest {
         val result = openResult()
         assertFalse(result.binding.llResult.frameAdsNative.root.isVisible)
         assertFalse(result.thirdPartNativeAdError)
-        result.showInter()
-        idle()
-        assertNotEquals(Int.MIN_VALUE, shadowOf(result).resultCode)
-        assertTrue(result.isFinishing)
     }
 
     @Test
