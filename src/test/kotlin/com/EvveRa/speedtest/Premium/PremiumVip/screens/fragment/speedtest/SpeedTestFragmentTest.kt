@@ -6,8 +6,8 @@ import android.os.Looper
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import com.EvveRa.speedtest.Premium.PremiumVip.R
-import com.EvveRa.speedtest.Premium.PremiumVip.extensions.putShared
 import com.EvveRa.speedtest.Premium.PremiumVip.dialogs.connecterror.DialogConnectError
+import com.EvveRa.speedtest.Premium.PremiumVip.extensions.putShared
 import com.EvveRa.speedtest.Premium.PremiumVip.room.HistoryModel
 import com.EvveRa.speedtest.Premium.PremiumVip.room.RoomManager
 import com.EvveRa.speedtest.Premium.PremiumVip.screens.complete.ResultActivity
@@ -122,7 +122,7 @@ class SpeedTestFragmentTest {
         startServer()
         val app = RuntimeEnvironment.getApplication()
         val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        val link = Intent(Intent.ACTION_VIEW, Uri.parse(DEEP_LINK)).setPackage(app.packageName)
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://app.appsflyer.com/com.SampleStudio.speedtest.Premium.PremiumVip?pid=deeplink&c=open_main_to_test")).setPackage(app.packageName)
         for ((intent, autoTest, starts) in listOf(Triple(launcher, false, false), Triple(link, false, true), Triple(launcher, true, true))) {
             app.putShared("key_auto_test", autoTest)
             val splash = Robolectric.buildActivity(SplashActivity::class.java, intent.setComponent(intent.resolveActivity(app.packageManager))).setup()
@@ -141,9 +141,5 @@ class SpeedTestFragmentTest {
             main.pause().stop().destroy()
             splash.pause().stop().destroy()
         }
-    }
-
-    companion object {
-        const val DEEP_LINK = "https://app.appsflyer.com/com.SampleStudio.speedtest.Premium.PremiumVip?pid=deeplink&c=open_main_to_test"
     }
 }
