@@ -100,21 +100,29 @@ class WifiAnalyzerTest {
     fun anEmptyScanClearsTheListSoRetryKeepsTheGuideAndScansAgain() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val wifi = shadowOf(app.getSystemService(WifiManager::class.java))
-        wifi.setScanResults(listOf(ShadowScanResult.newInstance("Cafe", "00:00:00:00:00:02", "[WPA2-PSK-CCMP]", -80, 2437)))
+        val cafe = ShadowScanResult.newInstance("Cafe", "00:00:00:00:00:02", "[WPA2-PSK-CCMP]", -80, 2437)
+        wifi.setScanResults(listOf(cafe))
         val (_, binding) = openWifiTab()
         val rows = binding.recyclerView.adapter!!
         assertEquals(1, rows.itemCount)
 
         wifi.setScanResults(emptyList())
         app.sendBroadcast(Intent(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION))
-        // the list diffs on a background thread before the user can tap Retry
-        for (i in 1..100) if (rows.itemCount > 0) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals(View.VISIBLE, binding.frGuide.visibility)
 
         binding.frGuide.findViewById<View>(R.id.tvRetry)!!.performClick()
         assertEquals(View.VISIBLE, binding.frGuide.visibility)
         assertEquals(View.GONE, binding.csContent.visibility)
         assertEquals(0, rows.itemCount)
+
+        // networks come back: Retry shows them at once instead of rescanning for ever
+        wifi.setScanResults(listOf(cafe, ShadowScanResult.newInstance("Home", "00:00:00:00:00:01", "[ESS]", -45, 5180)))
+        binding.frGuide.findViewById<View>(R.id.tvRetry)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(View.VISIBLE, binding.csContent.visibility)
+        assertEquals(2, rows.itemCount)
+        assertEquals(listOf("Home", "Cafe"), binding.signalChartView.list.map { it.ssid })
     }
 
     @Test

@@ -257,7 +257,8 @@ class WifiAnalyzerFragment :
                 load(list)
             }
 
-            wifiAnalyzerAdapter.submitList(list)
+            // An empty scan clears the adapter (null), so the next list is taken at once without a background diff
+            wifiAnalyzerAdapter.submitList(list.ifEmpty { null })
         }
     }
 
