@@ -141,6 +141,7 @@ public class B {
             new String(new byte[] {77, 111, 100, 100, 101, 114, 95, 72, 117, 98, 95, 73, 99, 111, 110})
         );
         Drawable d = Drawable.createFromStream(ims, null);
+        ims.close();
         logo.setImageDrawable(d);
         Bitmap bitmap = ((BitmapDrawable) logo.getDrawable()).getBitmap();
         Bitmap roundedBitmap = ରାଧାକୃଷ୍ଣ(bitmap, 135);

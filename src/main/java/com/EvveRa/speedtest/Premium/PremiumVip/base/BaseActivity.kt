@@ -34,6 +34,7 @@ abstract class BaseActivity<B : ViewDataBinding> : AppCompatActivity(), AndroidS
     lateinit var dialogCongrats: DialogCongrats
     var inForceGround: Boolean = false
     private var toast: Toast?= null
+    private var appOpenAdsListener: AppOpenAdsListener? = null
     override val scope: Scope by contextAwareActivityScope()
 
     private val networkChangeReceiver by lazy {
@@ -109,7 +110,7 @@ abstract class BaseActivity<B : ViewDataBinding> : AppCompatActivity(), AndroidS
             override fun onAppStart() {
                 this@BaseActivity.onAppStart(admobAppOpen)
             }
-        }
+        }.also { appOpenAdsListener = it }
 
         if (registerEventBus()) {
             EventBus.getDefault().register(this)
@@ -196,7 +197,8 @@ abstract class BaseActivity<B : ViewDataBinding> : AppCompatActivity(), AndroidS
             binding.unbind()
         }
 
-        admobAppOpen?.appOpenAdsListener = null
+        // only this screen's own listener: the next screen may already have set its own
+        if (admobAppOpen?.appOpenAdsListener === appOpenAdsListener) admobAppOpen?.appOpenAdsListener = null
 
         unregisterNetworkChangeReceiver()
         super.onDestroy()

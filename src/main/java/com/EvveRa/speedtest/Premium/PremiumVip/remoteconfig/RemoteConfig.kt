@@ -67,6 +67,7 @@ class RemoteConfig {
             minimumFetchIntervalInSeconds = 0
         })
         remote.fetchAndActivate().addOnCompleteListener {
+            if (!it.isSuccessful) return@addOnCompleteListener // a failed fetch keeps the stored value
             val showOldYandexLogic = remote.getBoolean("uses_old_ad_logic")
             putShared("key_show_yandex_ads", showOldYandexLogic)
             Log.i("AIKO", "loadYandexAdsRemoteConfig: ${getSharedBoolean("key_show_yandex_ads", false)}")

@@ -59,9 +59,18 @@ data class HistoryModel(
     override fun equals(other: Any?): Boolean {
         return other is HistoryModel
                 && other.id == id
+                && other.download == download
+                && other.upload == upload
+                && other.ping == ping
+                && other.time == time
+                && other.network == network
+                && other.nameNetWork == nameNetWork
+                && other.internalIP == internalIP
+                && other.externalIP == externalIP
+                && other.isp == isp
     }
 
-    // jitter, loss and speedType are left out of the hash
+    // jitter, loss and speedType are left out of equals and the hash
     override fun hashCode(): Int {
         var result = id
         result = 31 * result + download.hashCode()

@@ -26,6 +26,7 @@ class Consent(private val context: Context) {
             .setTagForUnderAgeOfConsent(false)
             .build()
         loadError = false
+        startLoad = true
         consentInformation.requestConsentInfoUpdate(
             activity,
             params,

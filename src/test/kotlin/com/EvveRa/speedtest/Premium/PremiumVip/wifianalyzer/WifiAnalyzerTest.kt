@@ -3,6 +3,8 @@ package com.EvveRa.speedtest.Premium.PremiumVip.wifianalyzer
 import android.Manifest
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.location.LocationManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -20,6 +22,7 @@ import com.EvveRa.speedtest.Premium.PremiumVip.screens.fragment.wifianalyer.Wifi
 import com.EvveRa.speedtest.Premium.PremiumVip.screens.main.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -94,6 +97,13 @@ class WifiAnalyzerTest {
 
         binding.ivHelp.performClick()
         assertTrue(shadowOf(app).latestPopupWindow!!.isShowing)
+
+        // a new scan without Cafe's band: the selection goes and the chart still draws
+        wifi.setScanResults(listOf(ShadowScanResult.newInstance("Home", "00:00:00:00:00:01", "[RSN-SAE-CCMP]", -50, 5180)))
+        app.sendBroadcast(Intent(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION))
+        shadowOf(Looper.getMainLooper()).idle()
+        binding.signalChartView.draw(Canvas(Bitmap.createBitmap(360, 200, Bitmap.Config.ARGB_8888)))
+        assertNull(binding.signalChartView.selected)
     }
 
     @Test

@@ -44,6 +44,7 @@ class AdmobAdaptiveBanner(private val frameLayout: FrameLayout) {
             if (activity.active()) {
                 if (result) {
                     isLoaded = true
+                    isLoading = false
                     frameLayout.removeAllViews()
                     frameLayout.addView(adView)
                     listener?.onAdLoaded()
@@ -53,7 +54,7 @@ class AdmobAdaptiveBanner(private val frameLayout: FrameLayout) {
                     mAdView = null
                     callback?.invoke(false)
                 }
-            }
+            } else isLoading = false
         }
         adView.loadAd(AdRequest.Builder().build())
         mAdView = adView

@@ -163,8 +163,8 @@ class ResultActivity : BaseActivity<ActivityResultBinding>(), ResultOnClickListe
         llResult.tvTimeTest.text = time
         visible(llResult.tvTimeTest)
         gone(llResult.layoutShare)
-        // Capture the result card off the main thread, then hand the file back on the main thread
-        lifecycleScope.launch(Dispatchers.IO) {
+        // Capture the result card on the main thread, which owns its views, then share the file
+        lifecycleScope.launch {
             delay(1.seconds)
             val file = saveScreenShotFromView(this@ResultActivity, binding.llResult.layoutResultRoot)
             withContext(

@@ -122,6 +122,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), MainListener {
             binding.bottomView.select(0)
             binding.viewPager.setCurrentItem(0, false)
             mainStateViewModel.liveTestRetry.postValue(true)
+            intent.removeExtra("NOTIFY_BUTTON_SPEED_TEST_CLICK") // once: a recreated screen starts no new test
         }
     }
 

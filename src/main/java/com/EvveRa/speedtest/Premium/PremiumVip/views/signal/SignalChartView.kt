@@ -30,6 +30,7 @@ class SignalChartView @JvmOverloads constructor(
 
     fun load(list: List<WifiAnalyzerModel>) {
         this.list = list
+        selected = selected?.takeIf { it in list } // a network the new scan lacks is no longer selected
         invalidate()
     }
 

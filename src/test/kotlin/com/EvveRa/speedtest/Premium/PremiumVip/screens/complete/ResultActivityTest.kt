@@ -26,6 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class ResultActivityTest {
@@ -59,6 +60,7 @@ class ResultActivityTest {
         assertEquals(100f, activity.findViewById<StatusSignal>(R.id.sbNetworkSignalResult)!!.percent)
 
         activity.binding.ivShare.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the capture waits a second on the main thread
         var chooser: Intent? = null
         waitUntil { chooser = shadowOf(activity).nextStartedActivity; chooser != null }
         assertEquals(Intent.ACTION_CHOOSER, chooser!!.action)

@@ -70,6 +70,7 @@ class  SpeedTestFragment : BaseFragment<FragmentSpeedtestBinding>() {
         if (it.intent.data.toString() == deepLink2) {
             EventBus.getDefault()
                 .postSticky(RunningTestEvent(true))
+            it.intent.data = null // once: a recreated screen starts no new test
         }
     }
 
@@ -242,6 +243,7 @@ class  SpeedTestFragment : BaseFragment<FragmentSpeedtestBinding>() {
     }
 
     override fun onDestroy() {
+        stopFlickerEffect()
         runActivity {
             speedTestViewModel.forceQuitTest()
         }
@@ -264,6 +266,7 @@ class  SpeedTestFragment : BaseFragment<FragmentSpeedtestBinding>() {
             binding.swAutoTest.isChecked = it.getSharedBoolean("key_auto_test")
             if (binding.swAutoTest.isChecked && it.intent.getBooleanExtra("key_open_from_splash", false)) {
                 mainStateViewModel.liveTestRetry.postValue(true)
+                it.intent.removeExtra("key_open_from_splash") // once: a recreated screen starts no new test
             }
             binding.speedTestView.apply {
                 downloadViewShowedCallback {

@@ -10,6 +10,7 @@ import com.jalnorex.speedtestdata.CurrentNetworkInfo
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 class SpeedTestViewModel(
@@ -25,7 +26,7 @@ class SpeedTestViewModel(
     val liveUploadTestFinish = MutableLiveData<Float>()
     val liveTestError = MutableLiveData<String>()
     val liveHistories = MutableLiveData<List<HistoryModel>>()
-    var stateRunning = false
+    @Volatile var stateRunning = false
     private var job: Job? = null
 
     // connecting -> ping -> download -> upload, each step reported through its LiveData (speeds in Mbps)
@@ -45,7 +46,7 @@ class SpeedTestViewModel(
                 liveConnected.postValue(null)
                 liveTestError.postValue(e.toString())
             } finally {
-                stateRunning = false
+                if (isActive) stateRunning = false // a cancelled test leaves the flag to forceQuitTest and the next test
             }
         }
     }

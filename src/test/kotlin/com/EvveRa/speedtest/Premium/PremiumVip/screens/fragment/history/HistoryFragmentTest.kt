@@ -65,5 +65,9 @@ class HistoryFragmentTest {
         main.resume()
         waitUntil { list.adapter?.itemCount == 1 }
         assertEquals(listOf(1000L), room.getListHistory().map { it.time })
+
+        val kept = room.getListHistory().single()
+        val changed = kept.copy(download = kept.download + 1) // its id, other values
+        assertEquals(kept == changed, changed in hashSetOf(kept)) // equal records hash alike
     }
 }

@@ -13,12 +13,15 @@ import com.EvveRa.speedtest.Premium.PremiumVip.room.RoomManager
 import com.EvveRa.speedtest.Premium.PremiumVip.screens.complete.ResultActivity
 import com.EvveRa.speedtest.Premium.PremiumVip.screens.main.MainActivity
 import com.EvveRa.speedtest.Premium.PremiumVip.screens.splash.SplashActivity
+import com.EvveRa.speedtest.Premium.PremiumVip.viewmodels.MainStateViewModel
 import com.google.gson.Gson
+import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -35,6 +38,14 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class SpeedTestFragmentTest {
     private var server: Process? = null
+    private val link = Uri.parse("https://app.appsflyer.com/com.SampleStudio.speedtest.Premium.PremiumVip?pid=deeplink&c=open_main_to_test")
+
+    @Before
+    fun leaveNoOtherScreenOnTheBus() { // main screens left started by earlier tests would run the deep link's test too
+        val bus = EventBus.getDefault()
+        (EventBus::class.java.getDeclaredField("typesBySubscriber").apply { isAccessible = true }.get(bus) as Map<*, *>)
+            .keys.toList().forEach { bus.unregister(it) }
+    }
 
     @After
     fun tearDown() {
@@ -122,8 +133,8 @@ class SpeedTestFragmentTest {
         startServer()
         val app = RuntimeEnvironment.getApplication()
         val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://app.appsflyer.com/com.SampleStudio.speedtest.Premium.PremiumVip?pid=deeplink&c=open_main_to_test")).setPackage(app.packageName)
-        for ((intent, autoTest, starts) in listOf(Triple(launcher, false, false), Triple(link, false, true), Triple(launcher, true, true))) {
+        val viewLink = Intent(Intent.ACTION_VIEW, link).setPackage(app.packageName)
+        for ((intent, autoTest, starts) in listOf(Triple(launcher, false, false), Triple(viewLink, false, true), Triple(launcher, true, true))) {
             app.putShared("key_auto_test", autoTest)
             val splash = Robolectric.buildActivity(SplashActivity::class.java, intent.setComponent(intent.resolveActivity(app.packageManager))).setup()
             idleUntil { shadowOf(splash.get()).peekNextStartedActivity() != null }
@@ -141,5 +152,42 @@ class SpeedTestFragmentTest {
             main.pause().stop().destroy()
             splash.pause().stop().destroy()
         }
+    }
+
+    // a turn of the phone recreates the main screen: how it was opened (notification button, deep link, Auto test) starts no second test
+    @Test
+    fun aRecreatedMainScreenStartsNoSecondTest() {
+        System.setProperty("speedtest.base", "http://127.0.0.1:" + ServerSocket(0).use { it.localPort })
+        val app = RuntimeEnvironment.getApplication()
+        app.putShared("key_auto_test", true)
+        val main = Intent(app, MainActivity::class.java)
+        for (intent in listOf(Intent(main).putExtra("NOTIFY_BUTTON_SPEED_TEST_CLICK", true), Intent(main).setData(link), Intent(main).putExtra("key_open_from_splash", true))) {
+            val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+            shadowOf(Looper.getMainLooper()).idle()
+            fun retried() = ViewModelProvider(controller.get())[MainStateViewModel::class.java].liveTestRetry.value
+            assertEquals(true, retried())
+            controller.recreate()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertNull(retried())
+            controller.pause().stop().destroy()
+        }
+    }
+
+    // Stop, then start again while the network stalls: the stopped test, ending late, leaves the new one running
+    @Test
+    fun aTestStartedRightAfterStopStaysRunningWhenTheStoppedOneEndsLate() {
+        startServer()
+        val (activity, fragment, viewModel) = startTestFromGauge()
+        System.setProperty("speedtest.duration", "3000")
+        idleUntil { viewModel.liveConnected.value != null }
+        fun signal(name: String) = ProcessBuilder("sh", "-c", "kill -$name ${server!!.pid()}").start().waitFor()
+        signal("STOP")
+        Thread.sleep(300) // the running test now waits in a read
+        activity.binding.ivStopTest.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        fragment.binding.speedTestView.findViewById<View>(R.id.btnStart)!!.performClick()
+        signal("CONT")
+        Thread.sleep(300) // the stopped test has ended
+        assertTrue(fragment.getStateRunning())
     }
 }
