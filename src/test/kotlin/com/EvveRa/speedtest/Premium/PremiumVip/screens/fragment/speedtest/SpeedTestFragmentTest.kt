@@ -49,7 +49,7 @@ class SpeedTestFragmentTest {
 
     @After
     fun tearDown() {
-        server?.destroy()
+        server?.destroyForcibly() // also when a test left it stopped
         server?.waitFor()
         System.clearProperty("speedtest.base")
         System.clearProperty("speedtest.duration")
