@@ -12,6 +12,8 @@ import android.support.EVVERA._u6dfu6dfu6dfu6e2u6e1;
 import android.support.EVVERA._u6dfu6e2u6e2u6e6u6df;
 import android.widget.Toast;
 
+import com.google.gson.reflect.TypeToken;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.Reader;
@@ -222,7 +224,7 @@ public class CastHelper {
     public static Type toType(Object obj) {
         Type result;
         if (ReflectionHelpers.gateValue() <= 0) {
-            result = ((RawTypeSource) obj).getType();
+            result = ((TypeToken) obj).getType();
         } else {
             result = null;
         }

@@ -20,7 +20,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.JsonSource;
+import com.google.gson.Gson;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -65,9 +65,9 @@ public class B {
       );
       new B();
       String jsonStr = new String(readString(is).trim().getBytes());
-      JsonSource gson = new JsonSource();
+      Gson gson = new Gson();
       Type typeToken = (Type) typeOf(new HashMapTypeToken());
-      HashMap<String, Object> decoded = (HashMap)gson.fromJson(jsonStr, typeToken);
+      HashMap<String, Object> decoded = gson.fromJson(jsonStr, typeToken);
 
       LinearLayout layout = new LinearLayout(context);
       layout.setGravity(17); // Gravity.CENTER

@@ -1,7 +1,7 @@
 package android.support.EVVERA;
 
-import com.RawTypeSource;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.HashMap;
 
-class HashMapTypeToken extends RawTypeSource<HashMap<String, Object>> {}
+class HashMapTypeToken extends TypeToken<HashMap<String, Object>> {}

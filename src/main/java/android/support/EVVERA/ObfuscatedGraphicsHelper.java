@@ -6,13 +6,11 @@ import android.graphics.Paint;
 import android.graphics.Rect;
 import android.widget.ImageView;
 
-import com.JsonSource;
 import com.CastHelper;
 import com.AccessibilityOverride;
 import com.ReflectionHelpers;
 import com.ConstantGate;
 import com.CastHelpers;
-import com.RawTypeSource;
 import com.FlagGateC;
 import com.FlagGateFourFive;
 
