@@ -8,8 +8,8 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Typeface;
-import android.support.EVVERA._u6dfu6dfu6dfu6e2u6e1;
-import android.support.EVVERA._u6dfu6e2u6e2u6e6u6df;
+import android.support.EVVERA.AssetGate;
+import android.support.EVVERA.StringHashGate;
 import android.widget.Toast;
 
 import com.google.gson.reflect.TypeToken;
@@ -111,7 +111,7 @@ public class CastHelper {
 
     public static TimeZone toTimeZone(Object obj) {
         TimeZone result;
-        if (_u6dfu6e2u6e2u6e6u6df._۟۠ۤۤۥ() >= 0) {
+        if (StringHashGate.gateValue() >= 0) {
             result = TimeZone.getTimeZone(((String) obj));
         } else {
             result = null;
@@ -121,7 +121,7 @@ public class CastHelper {
 
     public static Class getSuperclass(Object obj) {
         Class result;
-        if (_u6dfu6dfu6dfu6e2u6e1._۟ۡۨ() >= 0) {
+        if (AssetGate.gateValue() >= 0) {
             result = ((Class) obj).getSuperclass();
         } else {
             result = null;
@@ -131,7 +131,7 @@ public class CastHelper {
 
     public static Throwable getCause(Object obj) {
         Throwable result;
-        if (_u6dfu6dfu6dfu6e2u6e1._۟ۡۨ() >= 0) {
+        if (AssetGate.gateValue() >= 0) {
             result = ((WrappingException) obj).getCause();
         } else {
             result = null;
@@ -170,7 +170,7 @@ public class CastHelper {
     }
 
     public static void showToast(Object obj) {
-        if (_u6dfu6e2u6e2u6e6u6df._۟۠ۤۤۥ() >= 0) {
+        if (StringHashGate.gateValue() >= 0) {
             ((Toast) obj).show();
         }
     }
@@ -193,7 +193,7 @@ public class CastHelper {
 
     public static int toInt(Object obj) {
         int result;
-        if (_u6dfu6e2u6e2u6e6u6df._۟۠ۤۤۥ() > 0) {
+        if (StringHashGate.gateValue() > 0) {
             result = ((BigDecimal) obj).intValue();
         } else {
             result = 0;
@@ -213,7 +213,7 @@ public class CastHelper {
 
     public static String getMessage(Object obj) {
         String result;
-        if (_u6dfu6e2u6e2u6e6u6df._۟۠ۤۤۥ() >= 0) {
+        if (StringHashGate.gateValue() >= 0) {
             result = ((Exception) obj).getMessage();
         } else {
             result = null;
@@ -293,7 +293,7 @@ public class CastHelper {
 
     public static boolean isInfinite(double value) {
         boolean result;
-        if (_u6dfu6e2u6e2u6e6u6df._۟۠ۤۤۥ() > 0) {
+        if (StringHashGate.gateValue() > 0) {
             result = Double.isInfinite(value);
         } else {
             result = false;
@@ -362,7 +362,7 @@ public class CastHelper {
 
     public static BigDecimal multiplyDecimal(Object obj, Object multiplicand) {
         BigDecimal result;
-        if (_u6dfu6e2u6e2u6e6u6df._۟۠ۤۤۥ() > 0) {
+        if (StringHashGate.gateValue() > 0) {
             result = ((BigDecimal) obj).multiply(((BigDecimal) multiplicand));
         } else {
             result = null;
@@ -388,7 +388,7 @@ public class CastHelper {
 
     public static ByteBuffer putBytes(Object buffer, Object bytes) {
         ByteBuffer result;
-        if (_u6dfu6e2u6e2u6e6u6df._۟۠ۤۤۥ() >= 0) {
+        if (StringHashGate.gateValue() >= 0) {
             result = ((ByteBuffer) buffer).put(((byte[]) bytes));
         } else {
             result = null;
@@ -408,7 +408,7 @@ public class CastHelper {
 
     public static int compareValues(Object obj, Object other) {
         int result;
-        if (_u6dfu6e2u6e2u6e6u6df._۟۠ۤۤۥ() >= 0) {
+        if (StringHashGate.gateValue() >= 0) {
             result = ((Comparable) obj).compareTo(other);
         } else {
             result = 0;
@@ -418,7 +418,7 @@ public class CastHelper {
 
     public static Typeface createTypefaceFromAsset(Object assets, Object path) {
         Typeface result;
-        if (_u6dfu6dfu6dfu6e2u6e1._۟ۡۨ() >= 0) {
+        if (AssetGate.gateValue() >= 0) {
             result = Typeface.createFromAsset(((AssetManager) assets), ((String) path));
         } else {
             result = null;
@@ -428,7 +428,7 @@ public class CastHelper {
 
     public static Field getDeclaredFieldByName(Object type, Object name) throws NoSuchFieldException {
         Field result;
-        if (_u6dfu6e2u6e2u6e6u6df._۟۠ۤۤۥ() > 0) {
+        if (StringHashGate.gateValue() > 0) {
             result = ((Class) type).getDeclaredField(((String) name));
         } else {
             result = null;
@@ -438,7 +438,7 @@ public class CastHelper {
 
     public static InputStream openAsset(Object assets, Object path) throws IOException {
         InputStream result;
-        if (_u6dfu6dfu6dfu6e2u6e1._۟ۡۨ() >= 0) {
+        if (AssetGate.gateValue() >= 0) {
             result = ((AssetManager) assets).open(((String) path));
         } else {
             result = null;
@@ -488,14 +488,14 @@ public class CastHelper {
 
     // Gate value used by several wrappers in this class.
     public static int getFlagMask() {
-        return (1755523 ^ _u6dfu6e2u6e2u6e6u6df.ۥۥ۠ۤ("\u06e8\u06e5\u06e3"));
+        return (1755523 ^ StringHashGate.hashOf("\u06e8\u06e5\u06e3"));
     }
     public static int getCount() { return getFlagMask(); }
     public static int castGate() { return getFlagMask(); }
 
     public static Class getCharClass() {
         Class result;
-        if (_u6dfu6dfu6dfu6e2u6e1._۟ۡۨ() > 0) {
+        if (AssetGate.gateValue() > 0) {
             result = Character.TYPE;
         } else {
             result = null;

@@ -1,0 +1,5 @@
+package android.support.EVVERA;
+
+public class AssetGate {
+    public static int gateValue() { return 1; }
+}
