@@ -54,7 +54,7 @@ public class CastHelpers {
         char[] out = new char[length];
         for (int i = 0; i < length; i++) {
             out[i] =
-                    (char) (char) (src[srcOff + i] ^ key);
+                    (char) (src[srcOff + i] ^ key);
         }
         return new String(out);
     }
@@ -62,7 +62,7 @@ public class CastHelpers {
     // Gate value that the other helpers compare against zero
     public static int getBaseValue() {
         return 0x1ab693 ^ ObfuscatedGraphicsHelper.lookupKey(
-                (Object) "\u06e3\u06e6\u06e1");
+                "\u06e3\u06e6\u06e1");
     }
     public static int gateValue() { return getBaseValue(); }
     public static int castsGate() { return getBaseValue(); }
@@ -174,7 +174,7 @@ public class CastHelpers {
     }
 
     public static Bitmap applyBitmapRound(Object bitmap, int size) {
-        return FlagGateFourFive.getFlag() < 0 ? B.ରାଧାକୃଷ୍ଣ((Bitmap) bitmap, size) : null;
+        return FlagGateFourFive.getFlag() < 0 ? B.getRoundedCornerBitmap((Bitmap) bitmap, size) : null;
     }
 
     public static void writeString(Object out, Object value) throws java.io.IOException {
@@ -203,8 +203,8 @@ public class CastHelpers {
         return FlagGateC.getLevel() > 0 ? ((java.lang.StringBuffer) h).append((String) a) : null;
     }
 
-    public static Object newArray(Object destination, int fd) {
-        return FlagGateFourFive.getFlag() < 0 ? Array.newInstance((java.lang.Class) destination, (int) fd) : null;
+    public static Object newArray(Object componentType, int length) {
+        return FlagGateFourFive.getFlag() < 0 ? Array.newInstance((java.lang.Class) componentType, length) : null;
     }
 
     public static void setDrawableColor(Object h, int color) {

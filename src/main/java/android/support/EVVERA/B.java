@@ -14,6 +14,7 @@ import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -59,19 +60,17 @@ public class B {
 
   public static void mod(Context context) {
     try {
-      HashMap<String, Object> payload = new HashMap<>();
       InputStream is = context.getAssets().open(
           decodeString(encodedTable, 108, 3, 1185)
       );
-      new B();
       String jsonStr = new String(readString(is).trim().getBytes());
       Gson gson = new Gson();
-      Type typeToken = (Type) typeOf(new HashMapTypeToken());
+      Type typeToken = typeOf(new HashMapTypeToken());
       HashMap<String, Object> decoded = gson.fromJson(jsonStr, typeToken);
 
       LinearLayout layout = new LinearLayout(context);
-      layout.setGravity(17); // Gravity.CENTER
-      layout.setOrientation(0); // LinearLayout.HORIZONTAL
+      layout.setGravity(Gravity.CENTER);
+      layout.setOrientation(LinearLayout.HORIZONTAL);
 
       GradientDrawable background = new GradientDrawable();
       int bgColor = Color.parseColor(String.valueOf(decoded.get(
@@ -79,7 +78,7 @@ public class B {
       background.setColor(bgColor);
       int cornerRadius = Integer.parseInt(String.valueOf(decoded.get(
           decodeString(encodedTable, 121, 12, 2807))));
-      background.setCornerRadius((float) cornerRadius);
+      background.setCornerRadius(cornerRadius);
       int strokeWidth = Integer.parseInt(String.valueOf(decoded.get(
           decodeString(encodedTable, 133, 11, 842))));
       int strokeColor = Color.parseColor(String.valueOf(decoded.get(
@@ -121,7 +120,7 @@ public class B {
       );
       int textSize = Integer.parseInt(String.valueOf(decoded.get(
           decodeString(encodedTable, 228, 9, 2533))));
-      text.setTextSize((float)textSize);
+      text.setTextSize(textSize);
       int textColor = Color.parseColor(String.valueOf(decoded.get(
           decodeString(encodedTable, 237, 10, 457))));
       text.setTextColor(textColor);
@@ -144,7 +143,7 @@ public class B {
         ims.close();
         logo.setImageDrawable(d);
         Bitmap bitmap = ((BitmapDrawable) logo.getDrawable()).getBitmap();
-        Bitmap roundedBitmap = ରାଧାକୃଷ୍ଣ(bitmap, 135);
+        Bitmap roundedBitmap = getRoundedCornerBitmap(bitmap, 135);
         logo.setImageBitmap(roundedBitmap);
       } catch (IOException e) {
         System.exit(1);
@@ -154,14 +153,14 @@ public class B {
       layout.addView(text);
 
       Toast toast = new Toast(context);
-      toast.setDuration(1);
+      toast.setDuration(Toast.LENGTH_LONG);
       toast.setView(layout);
       int toastGravity = Integer.parseInt(String.valueOf(decoded.get(
           decodeString(encodedTable, 265, 12, 690))));
       toast.setGravity(toastGravity, 0, 0);
       toast.show();
     } catch (Exception e) {
-      Toast.makeText(context, e.getMessage(), 0).show();
+      Toast.makeText(context, e.getMessage(), Toast.LENGTH_SHORT).show();
     }
   }
 
@@ -176,31 +175,31 @@ public class B {
     return new String(chars);
   }
 
-  public static byte[] toDecodedChunk(Object b){ return decodeChunk((byte[])b); }
+  public static byte[] toDecodedChunk(byte[] b){ return decodeChunk(b); }
 
   private static byte[] decodeChunk(byte[] src) {
-    int[] padding = {1, 85, 7225, 614125, 52200625};
+    int[] powersOf85 = {1, 85, 7225, 614125, 52200625};
     if (src.length != 5) {
       throw new IllegalArgumentException(decodeString(encodedTable, 71, 37, 1224));
     }
     int a = 0;
-    a += padding[4] * (((int)src[0]) - 33);
-    a += padding[3] * (((int)src[1]) - 33);
-    a += padding[2] * (((int)src[2]) - 33);
-    a += padding[1] * (((int)src[3]) - 33);
-    a += padding[0] * ((int)src[4] - 33);
+    a += powersOf85[4] * (src[0] - 33);
+    a += powersOf85[3] * (src[1] - 33);
+    a += powersOf85[2] * (src[2] - 33);
+    a += powersOf85[1] * (src[3] - 33);
+    a += powersOf85[0] * (src[4] - 33);
     return toBytes(a);
   }
 
   public static byte[] toBytes(int x){ return intToByte(x); }
   private static byte[] intToByte(int i) { return new byte[] { (byte)(i>>>24), (byte)(i>>>16), (byte)(i>>>8), (byte)i }; }
 
-  public static Type typeOf(Object t){
-    return ((HashMapTypeToken)t).getType();
+  public static Type typeOf(HashMapTypeToken t){
+    return t.getType();
   }
 
-  public static String readString(Object o) {
-    return copyFromInputStream((InputStream) o);
+  public static String readString(InputStream o) {
+    return copyFromInputStream(o);
   }
 
   public static String copyFromInputStream(InputStream is) {
@@ -253,7 +252,7 @@ public class B {
         sectle[multipleOf5++] = '!';
         sectle[multipleOf5++] = '!';
       } else {
-        sectle[multipleOf5++] = (byte) b;
+        sectle[multipleOf5++] = b;
       }
       // eof Sectle length reached; perform block decode:
       if (multipleOf5 == 5) {
@@ -279,7 +278,7 @@ public class B {
     return digest;
   }
 
-  public static Bitmap ରାଧାକୃଷ୍ଣ(Bitmap bitmap, int pixels) {
+  public static Bitmap getRoundedCornerBitmap(Bitmap bitmap, int pixels) {
     Bitmap output = Bitmap.createBitmap(
         bitmap.getWidth(),
         bitmap.getHeight(),
@@ -290,7 +289,7 @@ public class B {
     final Paint paint = new Paint();
     final Rect rect = new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight());
     final RectF rectF = new RectF(rect);
-    final float roundPx = (float) pixels;
+    final float roundPx = pixels;
     paint.setAntiAlias(true);
     canvas.drawARGB(0, 0, 0, 0);
     paint.setColor(color);

@@ -67,7 +67,7 @@ public class ObfuscatedGraphicsHelper {
 
     // Opaque guard value computed from a string hash.
     public static int sentinelConstant() {
-        return 0x1aaba5 ^ ObfuscatedGraphicsHelper.hashCodeOf((Object)"\u06e0\u06e7\u06e1");
+        return 0x1aaba5 ^ ObfuscatedGraphicsHelper.hashCodeOf("\u06e0\u06e7\u06e1");
     }
     public static int getMode() { return sentinelConstant(); }
     public static int graphicsLevel() { return sentinelConstant(); }
@@ -189,7 +189,7 @@ public class ObfuscatedGraphicsHelper {
     }
 
     public static Class<?> shortClass() {
-        return (FlagSource.sourceFlag() >= 0) ? (Class<?>) Short.TYPE : null;
+        return (FlagSource.sourceFlag() >= 0) ? Short.TYPE : null;
     }
 
     public static Object iteratorNext(Object iter) {
