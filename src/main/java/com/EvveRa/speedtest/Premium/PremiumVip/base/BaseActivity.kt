@@ -215,3 +215,7 @@ abstract class BaseActivity<B : ViewDataBinding> : AppCompatActivity(), AndroidS
     }
     //endregion
 }
+
+fun BaseActivity<*>?.active(): Boolean {
+    return this != null && this.isActive()
+}

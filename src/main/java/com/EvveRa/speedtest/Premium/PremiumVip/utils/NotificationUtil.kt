@@ -16,6 +16,9 @@ import com.EvveRa.speedtest.Premium.PremiumVip.screens.navigator.NavigatorActivi
 import com.EvveRa.speedtest.Premium.PremiumVip.service.MobileDataService
 import com.EvveRa.speedtest.Premium.PremiumVip.tracking.Tracking
 
+const val NOTIFY_REQUEST_CODE = 1
+const val NOTIFY_REQUEST_CODE_SPEED_TEST_BUTTON = 0
+
 object NotificationUtil {
     private const val notificationName = "Speed Test Data Info"
     private const val channelId = "Speed Test Channel"

@@ -1,5 +1,3 @@
-@file:JvmName("ConverterKt")
-
 package com.EvveRa.speedtest.Premium.PremiumVip.utils
 
 import com.EvveRa.speedtest.Premium.PremiumVip.extensions.round

@@ -1,5 +1,3 @@
-@file:JvmName("KoinKt")
-
 package com.EvveRa.speedtest.Premium.PremiumVip.utils
 
 import android.app.Activity

@@ -1,5 +1,0 @@
-package com.EvveRa.speedtest.Premium.PremiumVip.base
-
-fun BaseActivity<*>?.active(): Boolean {
-    return this != null && this.isActive()
-}
