@@ -93,7 +93,6 @@ fun Context.openPlay(packageName: String) {
 }
 
 fun Context.rate() {
-    val packageName: String = packageName
     try {
         val goToMarket = Intent(
             Intent.ACTION_VIEW,

@@ -38,7 +38,7 @@ fun getUriFromFile(
     file: File,
     context: Context,
 ): Uri {
-    return if (Build.VERSION.SDK_INT < 24) {
+    return if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
         Uri.fromFile(file)
     } else {
         try {

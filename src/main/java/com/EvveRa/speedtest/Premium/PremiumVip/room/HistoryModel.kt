@@ -6,6 +6,9 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 import com.EvveRa.speedtest.Premium.PremiumVip.R
 import com.EvveRa.speedtest.Premium.PremiumVip.extensions.getStringCompat
+import com.jalnorex.speedtestdata.MOBILE_NETWORK
+import com.jalnorex.speedtestdata.NO_NETWORK
+import com.jalnorex.speedtestdata.WIFI_NETWORK
 import java.text.SimpleDateFormat
 import java.util.Date
 
@@ -50,9 +53,9 @@ data class HistoryModel(
 
     fun setNetworkType(networkType: Int) {
         when (networkType) {
-            0 -> network = NETWORK_UNKNOWN
-            1 -> network = NETWORK_WIFI
-            2 -> network = NETWORK_MOBILE
+            NO_NETWORK -> network = NETWORK_UNKNOWN
+            WIFI_NETWORK -> network = NETWORK_WIFI
+            MOBILE_NETWORK -> network = NETWORK_MOBILE
         }
     }
 

@@ -4,14 +4,13 @@ import com.EvveRa.speedtest.Premium.PremiumVip.extensions.round
 import com.EvveRa.speedtest.Premium.PremiumVip.model.DataInfo
 
 fun Long.convertDataTraffics(): DataInfo {
-    val value = this
-    return if (value < 1024) {
-        DataInfo(value.toFloat().round(1), "B")
+    return if (this < 1024) {
+        DataInfo(toFloat().round(1), "B")
     } else {
-        if (value < 1048576) {
-            DataInfo((value.toFloat() / (1024 * 1)).round(1), "KB")
+        if (this < 1048576) {
+            DataInfo((toFloat() / 1024).round(1), "KB")
         } else {
-            DataInfo((value.toFloat() / (1024 * 1024 * 1)).round(1), "MB")
+            DataInfo((toFloat() / (1024 * 1024)).round(1), "MB")
         }
     }
 }

@@ -99,8 +99,7 @@ object NotificationUtil {
             PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
         )
         builder.setContentIntent(pendingContent)
-        val notification = builder.build()
-        return notification
+        return builder.build()
     }
 
     fun cancel() {

@@ -9,6 +9,7 @@ import android.net.wifi.WifiManager
 import android.provider.Settings
 import com.EvveRa.speedtest.Premium.PremiumVip.permission.Permission
 import com.jalnorex.speedtestdata.EcoNetworkInfo
+import com.jalnorex.speedtestdata.WIFI_NETWORK
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -82,7 +83,7 @@ class WifiAnalyzer(
                 listener?.onWifiAnalyzerPermission(Manifest.permission.ACCESS_FINE_LOCATION)
             !permission.isLocationEnabled() ->
                 listener?.onWifiAnalyzerPermission(Settings.ACTION_LOCATION_SOURCE_SETTINGS)
-            EcoNetworkInfo.getNetworkStatus(context) != 1 -> listener?.onWifiAnalyzerOffline()
+            EcoNetworkInfo.getNetworkStatus(context) != WIFI_NETWORK -> listener?.onWifiAnalyzerOffline()
             else -> return true
         }
         return false

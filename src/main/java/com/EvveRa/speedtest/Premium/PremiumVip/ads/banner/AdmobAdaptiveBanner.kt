@@ -36,10 +36,9 @@ class AdmobAdaptiveBanner(private val frameLayout: FrameLayout) {
     ) {
         mAdView?.destroy()
         mAdView = null
-        val context = activity as Context
-        val adView = AdView(context)
+        val adView = AdView(activity)
         adView.adUnitId = id
-        adView.adSize = getAdSize(context)
+        adView.adSize = getAdSize(activity)
         adView.loadState() { result ->
             if (activity.active()) {
                 if (result) {
