@@ -31,7 +31,7 @@ fun AppCompatActivity.delay(duration: Long = 250, callback: () -> Unit) {
     }, duration)
 }
 
-fun AppCompatActivity.requestWritePermission(callback: (Boolean) -> Unit): ActivityResultLauncher<String> = registerForActivityResult(
+fun AppCompatActivity.createPermissionLauncher(callback: (Boolean) -> Unit): ActivityResultLauncher<String> = registerForActivityResult(
     ActivityResultContracts.RequestPermission(),
     callback,
 )

@@ -9,7 +9,7 @@ import android.provider.Settings
 import androidx.core.content.ContextCompat
 import androidx.core.location.LocationManagerCompat
 import com.EvveRa.speedtest.Premium.PremiumVip.base.BaseActivity
-import com.EvveRa.speedtest.Premium.PremiumVip.extensions.requestWritePermission
+import com.EvveRa.speedtest.Premium.PremiumVip.extensions.createPermissionLauncher
 
 class Permission(private val baseActivity: BaseActivity<*>) {
 
@@ -24,7 +24,7 @@ class Permission(private val baseActivity: BaseActivity<*>) {
     private var permission = ""
 
     // Registered here because MainActivity builds this object before it is STARTED
-    private val launcher = baseActivity.requestWritePermission { granted ->
+    private val launcher = baseActivity.createPermissionLauncher { granted ->
         when {
             granted -> listener?.onAllowPer(requestCode)
             baseActivity.shouldShowRequestPermissionRationale(permission) -> listener?.onDeniedPer(requestCode)

@@ -26,8 +26,8 @@ class RemoteConfig {
 
     fun fetchConfig(context: Context, finishFetch: (() -> Unit)? = null) {
         try {
-            val FirebaseApp = FirebaseApp.getApps(context)
-            if (FirebaseApp.isNotEmpty()) {
+            val firebaseApps = FirebaseApp.getApps(context)
+            if (firebaseApps.isNotEmpty()) {
                 val firebaseRemoteConfig = Firebase.remoteConfig
                 val remoteConfigSettings = FirebaseRemoteConfigSettings.Builder()
                     .setMinimumFetchIntervalInSeconds(0)

@@ -18,10 +18,10 @@ interface Dao {
     fun delete(history: HistoryModel)
 
     @Query("SELECT * FROM history ORDER BY time DESC")
-    fun getHistoryLive(): List<HistoryModel>
+    fun getAllHistory(): List<HistoryModel>
 
-    @Query("SELECT * FROM history WHERE time = :id")
-    fun findHistoryById(id: Long): HistoryModel?
+    @Query("SELECT * FROM history WHERE time = :time")
+    fun findHistoryByTime(time: Long): HistoryModel?
 
     @Query("DELETE FROM history")
     fun clean()

@@ -12,21 +12,20 @@ class RoomManager(context : Context) {
     private val scope: CoroutineScope by lazy { CoroutineScope(Dispatchers.IO) }
 
     fun getListHistory(): List<HistoryModel> {
-        return daoUser.getHistoryLive()
+        return daoUser.getAllHistory()
     }
 
-    fun insertHistory(diaryModel: HistoryModel){
-        daoUser.insert(diaryModel)
+    fun insertHistory(historyModel: HistoryModel){
+        daoUser.insert(historyModel)
     }
 
-    fun deleteHistory(diaryModel: HistoryModel){
-        daoUser.delete(diaryModel)
+    fun deleteHistory(historyModel: HistoryModel){
+        daoUser.delete(historyModel)
     }
 
-    fun findHistoryById(id : Long, callback: (HistoryModel?) -> Unit){
+    fun findHistoryByTime(time : Long, callback: (HistoryModel?) -> Unit){
         scope.launch {
-            val t = daoUser.findHistoryById(id)
-            callback.invoke(t)
+            callback.invoke(daoUser.findHistoryByTime(time))
         }
     }
 

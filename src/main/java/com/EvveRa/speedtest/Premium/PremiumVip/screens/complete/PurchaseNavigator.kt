@@ -6,7 +6,7 @@ import android.view.View
 import com.EvveRa.speedtest.Premium.PremiumVip.screens.purchase.PurchaseActivity
 
 internal class PurchaseNavigator(private val activity: ResultActivity) : (View) -> Unit {
-    override fun invoke(it: View) {
+    override fun invoke(view: View) {
         activity.startActivity(Intent(activity, PurchaseActivity::class.java))
     }
 }

@@ -72,20 +72,20 @@ class ResultActivity : BaseActivity<ActivityResultBinding>(), ResultOnClickListe
         historyModel?.let {
             if (it.ping == 0.0) Tracking.post("ResultScr_Ping_0")
         }
-        val fragmentNativeAd = binding.llResult.frameAdsNative
+        val frameAdsNative = binding.llResult.frameAdsNative
         if (isPremium(this)) {
-            gone(fragmentNativeAd.root)
+            gone(frameAdsNative.root)
         } else {
             Glide.with(this.applicationContext).load(R.drawable.bg_native_premium)
-                .into(fragmentNativeAd.premiumNative.ivBackground)
+                .into(frameAdsNative.premiumNative.ivBackground)
 
             loadAdmobNative(this)
             registerNetworkChangeReceiver()
             if (!isHistory) speedTestApplication(this, ResultActivityOnViewClosure2)
         }
         Glide.with(this.applicationContext).load(R.drawable.bg_remove_ad)
-            .into(fragmentNativeAd.ivBgRemoveAd)
-        fragmentNativeAd.btCloseAd.click(ResultActivityOnViewClosure3x1(fragmentNativeAd, this))
+            .into(frameAdsNative.ivBgRemoveAd)
+        frameAdsNative.btCloseAd.click(ResultActivityOnViewClosure3x1(frameAdsNative, this))
     }
 
 
@@ -138,8 +138,7 @@ class ResultActivity : BaseActivity<ActivityResultBinding>(), ResultOnClickListe
     }
 
     private fun startOnShare() {
-        val layoutWaitShare = binding.layoutWaitShare
-        visible(layoutWaitShare)
+        visible(binding.layoutWaitShare)
         val btnRetryWaitShow = AtomicReference<Boolean?>(false)
         val frameAdsNativeWaitShow = AtomicReference<Boolean?>(false)
         val llResult = binding.llResult
@@ -219,14 +218,13 @@ class ResultActivity : BaseActivity<ActivityResultBinding>(), ResultOnClickListe
     override fun onDialogDeleteHistoryYesClicked(view: View) {
         dialogDeleteHistory.dismiss()
         if (isHistory) {
-            val intent = intent
-            if (historyModel != null) intent.putExtra("data", Gson().toJson(historyModel))
+            if (historyModel != null) intent.putExtra(EXTRA_DATA, Gson().toJson(historyModel))
             setResult(RESULT_OK, intent)
             finish()
         } else {
             historyModel?.let { history ->
-                roomManager.findHistoryById(history.time) { historyById ->
-                    historyById?.let {
+                roomManager.findHistoryByTime(history.time) { historyByTime ->
+                    historyByTime?.let {
                         roomManager.deleteHistory(it)
                     }
                 }

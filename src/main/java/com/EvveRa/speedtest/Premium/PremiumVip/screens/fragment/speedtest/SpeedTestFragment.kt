@@ -66,11 +66,11 @@ class  SpeedTestFragment : BaseFragment<FragmentSpeedtestBinding>() {
         "125976.264.5941.5"
     )
 
-    private fun deepLink(it: BaseActivity<*>) {
-        if (it.intent.data.toString() == deepLink2) {
+    private fun deepLink(activity: BaseActivity<*>) {
+        if (activity.intent.data.toString() == deepLink2) {
             EventBus.getDefault()
                 .postSticky(RunningTestEvent(true))
-            it.intent.data = null // once: a recreated screen starts no new test
+            activity.intent.data = null // once: a recreated screen starts no new test
         }
     }
 
@@ -122,8 +122,7 @@ class  SpeedTestFragment : BaseFragment<FragmentSpeedtestBinding>() {
         // connect to server finished
         speedTestViewModel.liveConnected.observe(this) {
             if (it != null) {
-                val strGson = Gson().toJson(it)
-                context?.putShared("key_last_address", strGson)
+                context?.putShared("key_last_address", Gson().toJson(it))
                 updateDataState()
                 addressInfo = it
                 binding.speedTestView.completeConnectingView()

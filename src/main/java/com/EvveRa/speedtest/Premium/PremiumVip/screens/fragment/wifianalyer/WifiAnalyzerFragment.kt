@@ -27,6 +27,7 @@ import com.EvveRa.speedtest.Premium.PremiumVip.wifianalyzer.WifiAnalyzer
 import com.EvveRa.speedtest.Premium.PremiumVip.wifianalyzer.WifiAnalyzerListener
 import com.EvveRa.speedtest.Premium.PremiumVip.wifianalyzer.WifiAnalyzerModel
 import com.jalnorex.speedtestdata.EcoNetworkInfo
+import com.jalnorex.speedtestdata.WIFI_NETWORK
 import org.koin.core.parameter.parametersOf
 import kotlin.LazyThreadSafetyMode
 
@@ -116,7 +117,7 @@ class WifiAnalyzerFragment :
                     showGuide(noLocationDeviceBinding.root)
                 }
 
-                EcoNetworkInfo.getNetworkStatus(requireContext()) != 1 -> {
+                EcoNetworkInfo.getNetworkStatus(requireContext()) != WIFI_NETWORK -> {
                     Tracking.post("WifiScr_NoWifi_show")
                     showGuide(noWifiLayoutBinding.root)
                 }
@@ -133,7 +134,7 @@ class WifiAnalyzerFragment :
         if (isActive()) {
             if (permission.hasPermission(Manifest.permission.ACCESS_FINE_LOCATION) && permission.isLocationEnabled() && EcoNetworkInfo.getNetworkStatus(
                     requireContext()
-                ) == 1
+                ) == WIFI_NETWORK
             ) {
                 binding.frGuide.removeAllViews()
 
@@ -161,13 +162,13 @@ class WifiAnalyzerFragment :
         binding.frGuide.visible()
         binding.csContent.gone()
 
-        val noWifi = try {
+        val currentGuide = try {
             binding.frGuide[0]
         } catch (_: Throwable) {
             null
         }
 
-        if (noWifi == null || noWifi.tag != view.tag) {
+        if (currentGuide == null || currentGuide.tag != view.tag) {
             binding.frGuide.removeAllViews()
             binding.frGuide.addView(view)
         }
@@ -180,7 +181,7 @@ class WifiAnalyzerFragment :
                 11 -> {
                     if (permission.isLocationEnabled() && EcoNetworkInfo.getNetworkStatus(
                             requireContext()
-                        ) == 1
+                        ) == WIFI_NETWORK
                     ) {
                         wifiResume(4)
                     } else {
