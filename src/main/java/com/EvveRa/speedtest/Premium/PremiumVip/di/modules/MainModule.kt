@@ -13,49 +13,49 @@ import org.koin.core.module.Module
 import org.koin.dsl.ModuleDeclaration
 import org.koin.dsl.module
 
-private val MainModuleMainModuleClosure: ModuleDeclaration = {
+private val mainModuleDeclaration: ModuleDeclaration = {
 
     scope<MainActivity> {
 
-        viewModel(definition = MainModuleMainModuleClosure1x1x1)
+        viewModel(definition = MainStateViewModelDefinition)
 
-        fragment(definition = MainModuleMainModuleClosure1x1x2)
+        fragment(definition = SpeedTestFragmentDefinition)
 
-        fragment(definition = MainModuleMainModuleClosure1x1x3)
+        fragment(definition = WifiAnalyzerFragmentDefinition)
 
-        fragment(definition = MainModuleMainModuleClosure1x1x4)
+        fragment(definition = VpnFragmentDefinition)
 
-        fragment(definition = MainModuleMainModuleClosure1x1x5)
+        fragment(definition = HistoryFragmentDefinition)
 
-        factory(definition = MainModuleMainModuleClosure1x1x6)
+        factory(definition = HistoryAdapterDefinition)
 
-        factory(definition = MainModuleMainModuleClosure1x1x7)
+        factory(definition = ViewPagerAdapterDefinition)
 
         scoped<FragmentManager> { get<AppCompatActivity>().supportFragmentManager }
 
         scoped<Lifecycle> { get<AppCompatActivity>().lifecycle }
 
-        factory(definition = MainModuleMainModuleClosure1x1x8)
+        factory(definition = WifiAnalyzerAdapterDefinition)
 
-        scoped(definition = MainModuleMainModuleClosure1x1x9)
-        factory(definition = MainModuleMainModuleClosure1x1x10)
-        scoped(definition = MainModuleMainModuleClosure1x1x11)
-        scoped(definition = MainModuleMainModuleClosure1x1x12)
-        scoped(definition = MainModuleMainModuleClosure1x1x13)
+        scoped(definition = PermissionDefinition)
+        factory(definition = WifiAnalyzerDefinition)
+        scoped(definition = DialogNoInternetDefinition)
+        scoped(definition = DialogDeleteHistoryDefinition)
+        scoped(definition = DialogConnectErrorDefinition)
     }
 
     scope<SpeedTestFragment> {
-        viewModel(definition = MainModuleMainModuleClosure1x1x14x1)
+        viewModel(definition = SpeedTestViewModelDefinition)
     }
 
     scope<WifiAnalyzerFragment> {
-        factory(definition = MainModuleMainModuleClosure1x1x15x1)
+        factory(definition = SignalGuidePopupDefinition)
     }
 
     scope<HistoryFragment>{
-        viewModel(definition = MainModuleMainModuleClosure1x1x16x1)
+        viewModel(definition = HistorySpeedTestViewModelDefinition)
     }
 
 }
 
-val mainModule: Module = module(moduleDeclaration = MainModuleMainModuleClosure)
+val mainModule: Module = module(moduleDeclaration = mainModuleDeclaration)

@@ -81,11 +81,11 @@ class ResultActivity : BaseActivity<ActivityResultBinding>(), ResultOnClickListe
 
             loadAdmobNative(this)
             registerNetworkChangeReceiver()
-            if (!isHistory) speedTestApplication(this, ResultActivityOnViewClosure2)
+            if (!isHistory) speedTestApplication(this, LoadInterstitialAfterFirstOpen)
         }
         Glide.with(this.applicationContext).load(R.drawable.bg_remove_ad)
             .into(frameAdsNative.ivBgRemoveAd)
-        frameAdsNative.btCloseAd.click(ResultActivityOnViewClosure3x1(frameAdsNative, this))
+        frameAdsNative.btCloseAd.click(NativeAdCloseClick(frameAdsNative, this))
     }
 
 
@@ -168,7 +168,7 @@ class ResultActivity : BaseActivity<ActivityResultBinding>(), ResultOnClickListe
             val file = saveScreenShotFromView(this@ResultActivity, binding.llResult.layoutResultRoot)
             withContext(
                 Dispatchers.Main,
-                ResultActivityStartOnShareClosure2x1(this@ResultActivity, file, btnRetryWaitShow, frameAdsNativeWaitShow)
+                ShareScreenshotFinisher(this@ResultActivity, file, btnRetryWaitShow, frameAdsNativeWaitShow)
             )
         }
 
@@ -273,7 +273,7 @@ class ResultActivity : BaseActivity<ActivityResultBinding>(), ResultOnClickListe
         speedTestApplication(this) {
             visible(binding.lock)
             isShowingAd = true
-            it.showAd(this, ResultActivityShowInterClosure1x1(this))
+            it.showAd(this, ResultInterstitialListener(this))
         }
 
     }

@@ -41,17 +41,17 @@ import org.greenrobot.eventbus.ThreadMode
 import org.koin.android.ext.android.inject
 
 class MainActivity : BaseActivity<ActivityMainBinding>(), MainListener {
-    private val viewPagerAdapter: ViewPagerAdapter by lazy(MainActivitySpecialInlinedInjectDefaultClosure(this, null, null))
-    private val permission: Permission by lazy(MainActivitySpecialInlinedInjectDefaultClosure2(this, null, null))
-    private val speedTestFragment: SpeedTestFragment by lazy(MainActivitySpecialInlinedInjectDefaultClosure3(this, null, null))
-    private val wifiAnalyzerFragment: WifiAnalyzerFragment by lazy(MainActivitySpecialInlinedInjectDefaultClosure4(this, null, null))
-    private val historyFragment: HistoryFragment by lazy(MainActivitySpecialInlinedInjectDefaultClosure5(this, null, null))
-    private val dialogNoInternet: DialogNoInternet by lazy(MainActivitySpecialInlinedInjectDefaultClosure6(this, null, null))
-    private val roomManager: RoomManager by lazy(MainActivitySpecialInlinedInjectDefaultClosure7(this, null, null))
-    private val dialogConnectError: DialogConnectError by lazy(MainActivitySpecialInlinedInjectDefaultClosure8(this, null, null))
+    private val viewPagerAdapter: ViewPagerAdapter by lazy(MainViewPagerAdapterInjector(this, null, null))
+    private val permission: Permission by lazy(MainPermissionInjector(this, null, null))
+    private val speedTestFragment: SpeedTestFragment by lazy(MainSpeedTestFragmentInjector(this, null, null))
+    private val wifiAnalyzerFragment: WifiAnalyzerFragment by lazy(MainWifiAnalyzerFragmentInjector(this, null, null))
+    private val historyFragment: HistoryFragment by lazy(MainHistoryFragmentInjector(this, null, null))
+    private val dialogNoInternet: DialogNoInternet by lazy(MainDialogNoInternetInjector(this, null, null))
+    private val roomManager: RoomManager by lazy(MainRoomManagerInjector(this, null, null))
+    private val dialogConnectError: DialogConnectError by lazy(MainDialogConnectErrorInjector(this, null, null))
     private val vpnFragment: VpnFragment by inject()
     private val mainStateViewModel: MainStateViewModel by lazy(
-        MainActivitySpecialInlinedViewModelDefaultClosure2(this, null, MainActivitySpecialInlinedViewModelDefaultClosure(this), null)
+        MainStateViewModelInjector(this, null, MainViewModelOwnerProvider(this), null)
     )
     private lateinit var resultLauncher: ActivityResultLauncher<Intent>
     private lateinit var historyLauncher: ActivityResultLauncher<Intent>
@@ -75,7 +75,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), MainListener {
 
     override fun onView() {
         Tracking.post("MainScr_Show")
-        speedTestApplication(this, MainActivityOnCreateClosure)
+        speedTestApplication(this, AllowRateDialog)
         speedTestApplication(this) { it.mainOpenCount++ }
         loadAds()
         binding.listener = this
@@ -128,7 +128,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), MainListener {
 
     private fun loadAds() {
         if (!isPremium(this)) {
-            speedTestApplication(this, MainActivityLoadAdsClosure2)
+            speedTestApplication(this, LoadInterstitialAd)
             AdmobAdaptiveBanner(binding.layoutAds).loadAd(this)
         }
     }

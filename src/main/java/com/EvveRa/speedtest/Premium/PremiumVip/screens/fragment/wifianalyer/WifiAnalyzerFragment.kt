@@ -43,19 +43,19 @@ class WifiAnalyzerFragment :
     /**====================================== inject ====================================== **/
     internal val permission: Permission by lazy(
         LazyThreadSafetyMode.SYNCHRONIZED,
-        WifiAnalyzerFragmentSpecialInlinedInjectDefaultClosure(this, null, null)
+        WifiPermissionInjector(this, null, null)
     )
     private val wifiAnalyzer: WifiAnalyzer by lazy(
         LazyThreadSafetyMode.SYNCHRONIZED,
-        WifiAnalyzerFragmentSpecialInlinedInjectDefaultClosure2(this, null, { parametersOf(lifecycleScope) })
+        WifiAnalyzerInjector(this, null, { parametersOf(lifecycleScope) })
     )
     private val wifiAnalyzerAdapter: WifiAnalyzerAdapter by lazy(
         LazyThreadSafetyMode.SYNCHRONIZED,
-        WifiAnalyzerFragmentSpecialInlinedInjectDefaultClosure3(this, null, null)
+        WifiAnalyzerAdapterInjector(this, null, null)
     )
     internal val signalGuidePopup: SignalGuidePopup by lazy(
         LazyThreadSafetyMode.SYNCHRONIZED,
-        WifiAnalyzerFragmentSpecialInlinedInjectDefaultClosure4(this, null, null)
+        SignalGuidePopupInjector(this, null, null)
     )
 
     /**====================================== override ====================================== **/
@@ -87,7 +87,7 @@ class WifiAnalyzerFragment :
             wifiAnalyzer.addListener(this)
             wifiAnalyzerAdapter.addListener(this)
 
-            binding.ivHelp.click(WifiAnalyzerFragmentOnViewClosure1x1(this@WifiAnalyzerFragment))
+            binding.ivHelp.click(SignalGuideClick(this@WifiAnalyzerFragment))
 
             resources.displayMetrics.let {
                 val ratio = it.heightPixels.toFloat() / it.widthPixels
@@ -275,28 +275,28 @@ class WifiAnalyzerFragment :
     private val noWifiLayoutBinding: NoWifiLayoutBinding by lazy {
         NoWifiLayoutBinding.inflate(layoutInflater, binding.csRoot, false).apply {
             root.tag = "1"
-            tvGoToSetting.click(WifiAnalyzerFragmentNoWifiLayoutBindingClosure2x1x1(this@WifiAnalyzerFragment))
+            tvGoToSetting.click(OpenWifiSettingsClick(this@WifiAnalyzerFragment))
         }
     }
 
     private val noLocationBinding: PermissionLocation1Binding by lazy {
         PermissionLocation1Binding.inflate(layoutInflater, binding.csRoot, false).apply {
             root.tag = "2"
-            tvGoToSetting.click(WifiAnalyzerFragmentNoLocationBindingClosure2x1x1(this@WifiAnalyzerFragment))
+            tvGoToSetting.click(RequestLocationPermissionClick(this@WifiAnalyzerFragment))
         }
     }
 
     private val noLocationDeviceBinding: PermissionLocation2Binding by lazy {
         PermissionLocation2Binding.inflate(layoutInflater, binding.csRoot, false).apply {
             root.tag = "3"
-            tvGoToSetting.click(WifiAnalyzerFragmentNoLocationDeviceBindingClosure2x1x1(this@WifiAnalyzerFragment))
+            tvGoToSetting.click(OpenLocationSettingsClick(this@WifiAnalyzerFragment))
         }
     }
 
     private val noDataPointsBinding: NoDataPointsBinding by lazy {
         NoDataPointsBinding.inflate(layoutInflater, binding.csRoot, false).apply {
             root.tag = "4"
-            tvRetry.click(WifiAnalyzerFragmentNoDataPointsBindingClosure2x1x1(this@WifiAnalyzerFragment))
+            tvRetry.click(RetryScanClick(this@WifiAnalyzerFragment))
         }
     }
 }

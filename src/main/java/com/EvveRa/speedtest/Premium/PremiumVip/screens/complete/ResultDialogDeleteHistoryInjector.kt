@@ -1,0 +1,23 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // getKoinScope is internal in koin-android 3.1.5
+package com.EvveRa.speedtest.Premium.PremiumVip.screens.complete
+
+import android.content.ComponentCallbacks
+
+import com.EvveRa.speedtest.Premium.PremiumVip.dialogs.deletehistory.DialogDeleteHistory
+
+import org.koin.android.ext.android.getKoinScope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.Qualifier
+
+class ResultDialogDeleteHistoryInjector(
+      private val callbacks: ComponentCallbacks,
+      private val qualifier: Qualifier?,
+      private val parameters: (()-> ParametersHolder)?
+): () -> DialogDeleteHistory {
+    override fun invoke(): DialogDeleteHistory =
+        callbacks.getKoinScope().get(
+              DialogDeleteHistory::class,
+              qualifier,
+              parameters
+        )
+}

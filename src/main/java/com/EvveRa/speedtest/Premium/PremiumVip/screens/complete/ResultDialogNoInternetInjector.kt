@@ -1,0 +1,23 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // getKoinScope is internal in koin-android 3.1.5
+package com.EvveRa.speedtest.Premium.PremiumVip.screens.complete
+
+import android.content.ComponentCallbacks
+
+import com.EvveRa.speedtest.Premium.PremiumVip.dialogs.nointernet.DialogNoInternet
+
+import org.koin.android.ext.android.getKoinScope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.Qualifier
+
+class ResultDialogNoInternetInjector(
+      private val callbacks: ComponentCallbacks,
+      private val qualifier: Qualifier?,
+      private val parameters: (()-> ParametersHolder)?
+): () -> DialogNoInternet {
+    override fun invoke(): DialogNoInternet =
+        callbacks.getKoinScope().get(
+              DialogNoInternet::class,
+              qualifier,
+              parameters
+        )
+}

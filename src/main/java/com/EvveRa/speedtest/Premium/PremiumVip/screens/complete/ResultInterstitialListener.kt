@@ -1,0 +1,24 @@
+package com.EvveRa.speedtest.Premium.PremiumVip.screens.complete
+
+import com.EvveRa.speedtest.Premium.PremiumVip.ads.interstitial.AdmobInterstitialListener
+import com.EvveRa.speedtest.Premium.PremiumVip.extensions.visible
+import com.google.android.gms.ads.AdError
+
+class ResultInterstitialListener(private val activity: ResultActivity) : AdmobInterstitialListener() {
+    override fun onAdDismissedFullScreen() {
+        super.onAdDismissedFullScreen()
+        activity.finish()
+    }
+
+    override fun onAdFailToShow(error: AdError) {
+        super.onAdFailToShow(error)
+        activity.setResult(Int.MIN_VALUE)
+        activity.finish()
+    }
+
+    override fun onAdShowedFullScreen() {
+        super.onAdShowedFullScreen()
+        activity.binding.lock.visible()
+        activity.isShowingAd = true
+    }
+}

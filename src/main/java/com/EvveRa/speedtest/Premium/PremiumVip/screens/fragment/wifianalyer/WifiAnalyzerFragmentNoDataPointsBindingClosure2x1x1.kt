@@ -1,9 +1,0 @@
-package com.EvveRa.speedtest.Premium.PremiumVip.screens.fragment.wifianalyer
-
-import android.view.View
-
-internal class WifiAnalyzerFragmentNoDataPointsBindingClosure2x1x1(private val fragment: WifiAnalyzerFragment) : (View) -> Unit {
-    override fun invoke(view: View) {
-        fragment.wifiResume(1)
-    }
-}
