@@ -13,7 +13,7 @@ import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 import com.EvveRa.speedtest.Premium.PremiumVip.R
 
-class GlideImageView @JvmOverloads constructor(context: Context, private val attrs: AttributeSet? = null) : androidx.appcompat.widget.AppCompatImageView(context, attrs) {
+class GlideImageView @JvmOverloads constructor(context: Context, private val attrs: AttributeSet? = null) : AppCompatImageView(context, attrs) {
     init {
         init()
     }

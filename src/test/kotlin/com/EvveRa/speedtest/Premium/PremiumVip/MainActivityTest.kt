@@ -2,7 +2,6 @@ package com.EvveRa.speedtest.Premium.PremiumVip
 
 import android.net.ConnectivityManager
 import android.os.Looper
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.EvveRa.speedtest.Premium.PremiumVip.dialogs.nointernet.DialogNoInternet
 import com.EvveRa.speedtest.Premium.PremiumVip.room.HistoryModel
@@ -45,7 +44,7 @@ class MainActivityTest {
             activity.findViewById<android.view.View>(id)!!.performClick()
             shadowOf(Looper.getMainLooper()).idle()
             assertEquals(index, activity.binding.viewPager.currentItem)
-            val shown = activity.supportFragmentManager.fragments.single { fragments[index].isInstance(it) && (it as Fragment).isResumed }
+            val shown = activity.supportFragmentManager.fragments.single { fragments[index].isInstance(it) && it.isResumed }
             assertNotNull(shown.view)
         }
         activity.binding.ivVip.performClick()

@@ -1,5 +1,6 @@
 package com.EvveRa.speedtest.Premium.PremiumVip.ads
 
+import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import androidx.core.view.isVisible
@@ -57,6 +58,6 @@ class OutsideServicesTest {
     @Test
     fun newPushTokenIsHandedToAppsFlyer() {
         Robolectric.buildService(NotificationMessaging::class.java).create().get().onNewToken("push-token-1")
-        assertEquals("push-token-1", app.getSharedPreferences("appsflyer-data", 0).getString("afUninstallToken", null))
+        assertEquals("push-token-1", app.getSharedPreferences("appsflyer-data", Context.MODE_PRIVATE).getString("afUninstallToken", null))
     }
 }
