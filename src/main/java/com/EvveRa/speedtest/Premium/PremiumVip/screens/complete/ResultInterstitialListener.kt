@@ -12,7 +12,7 @@ class ResultInterstitialListener(private val activity: ResultActivity) : AdmobIn
 
     override fun onAdFailToShow(error: AdError) {
         super.onAdFailToShow(error)
-        activity.setResult(Int.MIN_VALUE)
+        activity.setResult(ResultActivity.EXTRA_RESULT_READY_RATE)
         activity.finish()
     }
 
