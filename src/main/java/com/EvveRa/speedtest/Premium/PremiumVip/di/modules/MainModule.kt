@@ -53,7 +53,7 @@ private val mainModuleDeclaration: ModuleDeclaration = {
     }
 
     scope<HistoryFragment>{
-        viewModel(definition = HistorySpeedTestViewModelDefinition)
+        viewModel(definition = SpeedTestViewModelDefinition)
     }
 
 }
