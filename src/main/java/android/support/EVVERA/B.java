@@ -22,6 +22,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -194,7 +195,7 @@ public class B {
   public static byte[] toBytes(int x){ return intToByte(x); }
   private static byte[] intToByte(int i) { return new byte[] { (byte)(i>>>24), (byte)(i>>>16), (byte)(i>>>8), (byte)i }; }
 
-  public static Type typeOf(HashMapTypeToken t){
+  public static Type typeOf(TypeToken<?> t){
     return t.getType();
   }
 
